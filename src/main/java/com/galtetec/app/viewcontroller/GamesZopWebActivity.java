@@ -1,0 +1,154 @@
+package com.galtetec.app.viewcontroller;
+
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Build.VERSION;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.galtetec.app.R;
+
+/**
+ * Full-screen WebView for a single game URL taken from the "url" extra, with a progress bar shown
+ * while each page loads.
+ */
+public class GamesZopWebActivity extends AppCompatActivity {
+
+    private WebView webView;
+
+    private ProgressBar progressBar;
+
+    private class WebClient extends WebViewClient {
+        @Override
+        public void onPageFinished(WebView paramWebView, String paramString) {
+            progressBar.setVisibility(View.GONE);
+            super.onPageFinished(paramWebView, paramString);
+        }
+
+        @Override
+        public void onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap) {
+            progressBar.setVisibility(View.VISIBLE);
+            super.onPageStarted(paramWebView, paramString, paramBitmap);
+        }
+    }
+
+    private void loadPage(String paramString) {
+        webView.loadUrl(paramString);
+    }
+
+    public void loadHomePage() {
+        // Reads the "url" key, not "url1". Starting this activity without extras throws a
+        // NullPointerException here.
+        loadPage(getIntent().getExtras().getString("url"));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // History is walked back only while the WebView holds focus. Otherwise the exit dialog
+        // appears.
+        if (webView.isFocused() && webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("Confirm Exit..!!");
+            builder.setIcon(R.drawable.ic_exit_to_app_black_24dp);
+            builder.setMessage("Do You Want To Exit This Game?");
+            builder.setCancelable(false);
+            builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialogInterface, int i) {
+                    // The WebView is destroyed before finish and cannot be used after this point.
+                    webView.stopLoading();
+                    webView.destroy();
+                    webView.removeAllViews();
+                    finish();
+                }
+            });
+            builder.setNegativeButton("Continue", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialogInterface, int id) {
+                    dialogInterface.cancel();
+                }
+            });
+            builder.setNeutralButton("Play Again", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialogInterface, int i) {
+                    // Reloads the current page, which restarts the game.
+                    webView.reload();
+                }
+            });
+            builder.create().show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.games_activity_zop_web);
+        if (VERSION.SDK_INT >= 21) {
+            Window window = getWindow();
+            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(67108864);
+            window.addFlags(1024);
+        }
+        this.webView = (WebView) findViewById(R.id.webviewz);
+        this.progressBar = (ProgressBar) findViewById(R.id.progressbarz);
+        Bundle bundle = getIntent().getExtras();
+        bundle.getString("url1");
+        bundle.getString("url1");
+        this.webView.setSoundEffectsEnabled(true);
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        this.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        this.webView.getSettings().setGeolocationEnabled(true);
+        this.webView.getSettings().setUseWideViewPort(true);
+        this.webView.getSettings().setLoadWithOverviewMode(true);
+        this.webView.getSettings().setAllowContentAccess(true);
+        this.webView.getSettings().setDatabaseEnabled(true);
+        this.webView.getSettings().setLoadsImagesAutomatically(true);
+        CookieManager.getInstance().setAcceptCookie(true);
+        // Alpha 1 of 255, about 0.4% opacity, so the layout behind shows through until the page
+        // paints.
+        this.webView.setBackgroundColor(Color.argb(1, 0, 0, 0));
+        this.webView.getSettings().setDomStorageEnabled(true);
+        this.webView.getSettings().setDatabaseEnabled(true);
+        if (VERSION.SDK_INT >= 21) {
+            CookieManager.getInstance().setAcceptThirdPartyCookies(this.webView, true);
+        }
+        if (VERSION.SDK_INT >= 21) {
+            this.webView.getSettings().setMixedContentMode(0);
+        }
+        if (VERSION.SDK_INT >= 17) {
+            // Lets game audio and video start without a tap.
+            this.webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+        }
+        if (VERSION.SDK_INT >= 16) {
+            // Pages loaded from file URLs cannot read other files or other origins.
+            this.webView.getSettings().setAllowFileAccessFromFileURLs(false);
+            this.webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
+        }
+        if (VERSION.SDK_INT >= 19) {
+            WebView.setWebContentsDebuggingEnabled(false);
+        }
+        if (VERSION.SDK_INT >= 19) {
+            this.webView.setLayerType(2, null);
+        } else {
+            this.webView.setLayerType(1, null);
+        }
+        // The client is set before the first load, so the initial page also toggles the progress
+        // bar.
+        this.webView.setWebViewClient(new WebClient());
+        loadHomePage();
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}
