@@ -1,50 +1,50 @@
 package androidx.work.impl.utils;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.k;
-import androidx.work.n;
+import androidx.work.Operation;
+import androidx.work.WorkInfo;
 
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.DependencyDao;
-import unnamed.WorkSpecDao;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpecDao;
 
 /**
  * Runnable that cancels work. Subclasses supply g(); run() records the outcome on e_2, which d()
  * returns.
  */
 public abstract class a implements Runnable {
-    private final androidx.work.impl.b e_2 = new androidx.work.impl.b();
+    private final androidx.work.impl.OperationImpl e_2 = new androidx.work.impl.OperationImpl();
 
     /**
      * Creates a {@link a} to cancel all work pointed to by a specified name.
      *
      * @param name The name of the unit of work
-     * @param workManagerImpl The instance of {@link androidx.work.impl.h} to use
+     * @param workManagerImpl The instance of {@link androidx.work.impl.WorkManagerImpl} to use
      * @param rescheduleEligible {@code true} if this runnable should reschedule
      * any eligible work; {@code false} otherwise.
      * @return The instance of {@link a} to cancel work by name
      */
     public static  a b(
             String name,
-            final androidx.work.impl.h workManagerImpl,
+            final androidx.work.impl.WorkManagerImpl workManagerImpl,
             final boolean rescheduleEligible) {
 
         return new a() {
             @Override
             void g() {
-                WorkDatabase workDatabase = workManagerImpl.n();
-                workDatabase.c();
-                // workDatabase.g() runs in the finally block even if a cancellation throws.
+                WorkDatabase workDatabase = workManagerImpl.getWorkDatabase();
+                workDatabase.beginTransaction();
+                // endTransaction() runs in the finally block even if a cancellation throws.
                 // Rescheduling happens only after that.
                 try {
-                    for (String id : workDatabase.y().getIdsForName(name)) {
+                    for (String id : workDatabase.workSpecDao().getUnfinishedWorkWithName(name)) {
                         a(workManagerImpl, id);
                     }
-                    workDatabase.q();
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.g();
+                    workDatabase.endTransaction();
                 }
                 // Cancelling by name reschedules only when asked. The tag variant below always
                 // reschedules.
@@ -59,25 +59,25 @@ public abstract class a implements Runnable {
      * Creates a {@link a} to cancel all work pointed to by a specified tag.
      *
      * @param tag The tag of the unit of work
-     * @param workManagerImpl The instance of {@link androidx.work.impl.h} to use
+     * @param workManagerImpl The instance of {@link androidx.work.impl.WorkManagerImpl} to use
      * @return The instance of {@link a} to cancel work by tag
      */
     public static  a c(
             String tag,
-            final androidx.work.impl.h workManagerImpl) {
+            final androidx.work.impl.WorkManagerImpl workManagerImpl) {
 
         return new a() {
             @Override
             void g() {
-                WorkDatabase workDatabase = workManagerImpl.n();
-                workDatabase.c();
+                WorkDatabase workDatabase = workManagerImpl.getWorkDatabase();
+                workDatabase.beginTransaction();
                 try {
-                    for (String id : workDatabase.y().getIdsForTag(tag)) {
+                    for (String id : workDatabase.workSpecDao().getUnfinishedWorkWithTag(tag)) {
                         a(workManagerImpl, id);
                     }
-                    workDatabase.q();
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.g();
+                    workDatabase.endTransaction();
                 }
                 f(workManagerImpl);
             }
@@ -91,16 +91,16 @@ public abstract class a implements Runnable {
      * reached along two paths is processed twice.
      */
     private void e(WorkDatabase workDatabase, String id) {
-        WorkSpecDao workSpecDao = workDatabase.y();
-        DependencyDao dependencyDao = workDatabase.s();
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+        DependencyDao dependencyDao = workDatabase.dependencyDao();
 
         LinkedList<String> succeededAndFailedSet = new LinkedList<String>();
         succeededAndFailedSet.add(id);
         while (!succeededAndFailedSet.isEmpty()) {
             String workSpecId = succeededAndFailedSet.remove();
-            n state = workSpecDao.getState(workSpecId);
-            if (state != n.SUCCEEDED && state != n.FAILED) {
-                workSpecDao.setState(n.CANCELLED, workSpecId);
+            WorkInfo.State state = workSpecDao.getState(workSpecId);
+            if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
+                workSpecDao.setState(WorkInfo.State.CANCELLED, workSpecId);
             }
 
             List<String> prerequisiteIds = dependencyDao.getDependentWorkIds(workSpecId);
@@ -109,30 +109,30 @@ public abstract class a implements Runnable {
     }
 
     /**
-     * Cancels id and its dependents in the database first, then passes id to l().h and to b() on
-     * every scheduler from m().
+     * Cancels id and its dependents in the database first, then stops id in the processor and
+     * cancels it on every scheduler.
      */
     @SuppressWarnings("WeakerAccess")
-    void a(androidx.work.impl.h workManagerImpl, String id) {
-        e(workManagerImpl.n(), id);
-        workManagerImpl.l().h(id);
-        for (androidx.work.impl.d scheduler : workManagerImpl.m()) {
-            scheduler.b(id);
+    void a(androidx.work.impl.WorkManagerImpl workManagerImpl, String id) {
+        e(workManagerImpl.getWorkDatabase(), id);
+        workManagerImpl.getProcessor().stopAndCancelWork(id);
+        for (androidx.work.impl.Scheduler scheduler : workManagerImpl.getSchedulers()) {
+            scheduler.cancel(id);
         }
     }
 
     abstract void g();
 
-    public k d() {
+    public Operation d() {
         return e_2;
     }
 
     @SuppressWarnings("WeakerAccess")
-    void f(androidx.work.impl.h workManagerImpl) {
-        androidx.work.impl.e.b(
-                workManagerImpl.h(),
-                workManagerImpl.n(),
-                workManagerImpl.m());
+    void f(androidx.work.impl.WorkManagerImpl workManagerImpl) {
+        androidx.work.impl.Schedulers.schedule(
+                workManagerImpl.getConfiguration(),
+                workManagerImpl.getWorkDatabase(),
+                workManagerImpl.getSchedulers());
     }
 
     /**
@@ -143,9 +143,9 @@ public abstract class a implements Runnable {
     public void run() {
         try {
             g();
-            e_2.a(k.a);
+            e_2.markState(Operation.SUCCESS);
         } catch (Throwable throwable) {
-            e_2.a(new k.b.a(throwable));
+            e_2.markState(new Operation.State.FAILURE(throwable));
         }
     }
 }

@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtetec.app.Ads.BannerAdHelper;
 import com.galtetec.app.Ads.InterstitialAdManager;
 import com.galtetec.app.Ads.Play_AppOpenManager;
 import com.galtetec.app.AppPreferences;
@@ -134,7 +133,7 @@ public class ActionGameActivity extends Activity {
         // The banner id is read from the "mysession" preferences under "admobbanner". An empty
         // string is passed when the key is absent.
         SharedPreferences sharedPreferences = getSharedPreferences("mysession", Context.MODE_PRIVATE);
-        BannerAdHelper.creteadadaptiveBanner(this, (FrameLayout) findViewById(R.id.native_banner_ad_container), sharedPreferences.getString("admobbanner", ""));
+        AdMobHelper.creteadadaptiveBanner(this, (FrameLayout) findViewById(R.id.native_banner_ad_container), sharedPreferences.getString("admobbanner", ""));
 
         // Entries appear in the order they are added. Each one repeats its third argument as its
         // fourth.

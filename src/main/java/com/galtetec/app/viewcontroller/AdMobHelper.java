@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -116,7 +117,7 @@ public class AdMobHelper {
         mAdView.loadAd(adRequest);
     }
 
-    public static void creteadadaptiveBanner(Activity activity, RelativeLayout newsFeedAd, String admobbanner) {
+    public static void creteadadaptiveBanner(Activity activity, ViewGroup newsFeedAd, String admobbanner) {
         // Each call replaces the static mAdView with a new view, while earlier views stay in the
         // layouts they were added to.
         mAdView = new AdView(activity);

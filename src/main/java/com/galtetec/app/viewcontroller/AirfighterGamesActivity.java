@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtetec.app.Ads.BannerAdHelper;
 import com.galtetec.app.Ads.InterstitialAdManager;
 import com.galtetec.app.Ads.Play_AppOpenManager;
 import com.galtetec.app.AppPreferences;
@@ -119,7 +118,7 @@ public class AirfighterGamesActivity extends Activity {
 
 
         SharedPreferences sharedPreferences = getSharedPreferences("mysession", Context.MODE_PRIVATE);
-        BannerAdHelper.creteadadaptiveBanner(this, (FrameLayout) findViewById(R.id.native_banner_ad_container), sharedPreferences.getString("admobbanner", ""));
+        AdMobHelper.creteadadaptiveBanner(this, (FrameLayout) findViewById(R.id.native_banner_ad_container), sharedPreferences.getString("admobbanner", ""));
 
         // 19 entries in all. In portrait, positions 9 and 18 (the 10th and 19th items) each take a
         // full row.

@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtetec.app.Ads.BannerAdHelper;
 import com.galtetec.app.R;
 
 import java.util.ArrayList;
@@ -59,7 +58,7 @@ public class AllGamesActivity extends Activity {
         // The banner string is read from the "admobbanner" key, and "" is returned when that key
         // has never been written. The helper is called before the game list is built, so the
         // banner setup does not wait on the list or depend on it.
-        BannerAdHelper.creteadadaptiveBanner(this, frameLayout, pref.getString("admobbanner",""));
+        AdMobHelper.creteadadaptiveBanner(this, frameLayout, pref.getString("admobbanner",""));
 
         // Every onCreate call builds this list from scratch. Nothing is restored from
         // savedInstanceState, so the list and the grid choice always match the configuration at

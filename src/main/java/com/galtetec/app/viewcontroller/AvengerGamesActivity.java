@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtetec.app.AppPreferences;
 import com.galtetec.app.RemoteConfig;
-import com.galtetec.app.Ads.BannerAdHelper;
 import com.galtetec.app.Ads.InterstitialAdManager;
 import com.galtetec.app.Ads.Play_AppOpenManager;
 import com.galtetec.app.R;
@@ -101,7 +100,7 @@ public class AvengerGamesActivity extends Activity {
         setContentView(R.layout.activity_avengergames);
         SharedPreferences pref = getSharedPreferences("mysession", MODE_PRIVATE);
         // banner
-        BannerAdHelper.creteadadaptiveBanner(AvengerGamesActivity.this, (FrameLayout) findViewById(R.id.native_banner_ad_container), pref.getString("admobbanner",""));
+        AdMobHelper.creteadadaptiveBanner(AvengerGamesActivity.this, (FrameLayout) findViewById(R.id.native_banner_ad_container), pref.getString("admobbanner",""));
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_ave);
 
         // Entries are shown in this order. There are 41, at positions 0 to 40, so in portrait

@@ -23,15 +23,15 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
-import com.galtetec.app.AppConfig;
+import com.galtetec.app.RemoteConfig;
 import com.galtetec.app.R;
-import com.galtetec.app.Ads.ADMOB;
+import com.galtetec.app.Ads.InterstitialAdManager;
 import com.galtetec.app.privacy.AppPrivacyPolicy;
 
 import org.strongswan.android.data.VpnProfileControlActivity;
 import org.strongswan.android.logic.VpnStateService;
 
-import unnamed.PermissionHelper;
+import androidx.core.content.ContextCompat;
 import unnamed.AppFlags;
 
 /**
@@ -142,7 +142,7 @@ public class First_GamesActivity extends AppCompatActivity {
 
 
     /**
-     * Opens AppConfig.qurekalink as a custom-tab intent pinned to the com.android.chrome package.
+     * Opens RemoteConfig.qurekalink as a custom-tab intent pinned to the com.android.chrome package.
      * With no such package installed, startActivity throws ActivityNotFoundException.
      */
     @SuppressLint("NewApi")
@@ -154,7 +154,7 @@ public class First_GamesActivity extends AppCompatActivity {
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", R.color.colorPrimary);
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         intent.setPackage("com.android.chrome");
-        intent.setData(Uri.parse(AppConfig.qurekalink));
+        intent.setData(Uri.parse(RemoteConfig.qurekalink));
         this.startActivity(intent, extras);
     }
 
@@ -165,7 +165,7 @@ public class First_GamesActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        ADMOB.getSharedInstance().showADMOBInterstitialAd(new ADMOB.AdClosedListener() {
+        InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
             @Override
             public void onAdClosed() {
                 disconnect_ikev2();
@@ -204,12 +204,12 @@ public class First_GamesActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Elapsed time since the stored timestamp, in System.currentTimeMillis units. An
-                // ad is shown only after more than ADMOB.TIME_INTERVAL; otherwise the same routing
+                // ad is shown only after more than InterstitialAdManager.TIME_INTERVAL; otherwise the same routing
                 // runs without one.
-                if ((System.currentTimeMillis() - com.galtetec.app.TimeStampHelper
-                        .getCurrentTimeStamp(First_GamesActivity.this)) > ADMOB.TIME_INTERVAL)
+                if ((System.currentTimeMillis() - com.galtetec.app.AppPreferences
+                        .getCurrentTimeStamp(First_GamesActivity.this)) > InterstitialAdManager.TIME_INTERVAL)
                      {
-                    ADMOB.getSharedInstance().showADMOBInterstitialAd(new ADMOB.AdClosedListener() {
+                    InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
                         @Override
                         public void onAdClosed() {
 
@@ -302,13 +302,13 @@ public class First_GamesActivity extends AppCompatActivity {
         // permission code
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //Android is 6 or over, so we need to ask for permission
-            if(PermissionHelper.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != 0
-                    || PermissionHelper.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) !=0
-                    || PermissionHelper.checkSelfPermission(getApplicationContext(), Manifest.permission.INTERNET) != 0
-                    || PermissionHelper.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_NETWORK_STATE) != 0
-                    || PermissionHelper.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_WIFI_STATE) !=0
-                    || PermissionHelper.checkSelfPermission(getApplicationContext(), Manifest.permission.RECORD_AUDIO) !=0
-                    || PermissionHelper.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) != 0
+            if(ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != 0
+                    || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) !=0
+                    || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.INTERNET) != 0
+                    || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_NETWORK_STATE) != 0
+                    || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_WIFI_STATE) !=0
+                    || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.RECORD_AUDIO) !=0
+                    || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) != 0
             )
             {
                 // Requested only if any of the seven is not granted (0 means granted). All seven
@@ -324,7 +324,7 @@ public class First_GamesActivity extends AppCompatActivity {
 
         bannerFrame = findViewById(R.id.frame);
         // An empty string is passed when no "admobbanner" id has been stored.
-        com.galtetec.app.Ads.BannerAdHelper.creteadadaptiveBanner(this, bannerFrame,
+        AdMobHelper.creteadadaptiveBanner(this, bannerFrame,
                 sessionPrefs.getString("admobbanner",""));
         com.galtetec.app.Ads.NativeAdLoader ad2 = new com.galtetec.app.Ads.NativeAdLoader(this);
         ad2.refreshAd2(this, nativeAdFrame);
@@ -337,10 +337,10 @@ public class First_GamesActivity extends AppCompatActivity {
             public void onClick(android.view.View v) {
                 // Same timing gate and flag routing as the start button, but the destination is
                 // MainActivity.
-                if ((System.currentTimeMillis() - com.galtetec.app.TimeStampHelper
-                        .getCurrentTimeStamp(First_GamesActivity.this)) > ADMOB.TIME_INTERVAL)
+                if ((System.currentTimeMillis() - com.galtetec.app.AppPreferences
+                        .getCurrentTimeStamp(First_GamesActivity.this)) > InterstitialAdManager.TIME_INTERVAL)
                         {
-                    ADMOB.getSharedInstance().showADMOBInterstitialAd(new ADMOB.AdClosedListener() {
+                    InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
 
                         @Override
                         public void onAdClosed() {
@@ -422,20 +422,20 @@ public class First_GamesActivity extends AppCompatActivity {
 
     @Override
     protected void onResume() {
-        // Enabled only when AppConfig.showinter equals "true", ignoring case. AppConfig.timeloop
+        // Enabled only when RemoteConfig.showinter equals "true", ignoring case. RemoteConfig.timeloop
         // is the delay in ms and must parse as an int, or Integer.parseInt throws.
-        if (AppConfig.showinter.equalsIgnoreCase("true"))
+        if (RemoteConfig.showinter.equalsIgnoreCase("true"))
         {
-            int splashscreentimer = Integer.parseInt(AppConfig.timeloop);
+            int splashscreentimer = Integer.parseInt(RemoteConfig.timeloop);
             interstitialTask = new Runnable() {
                 @Override
                 public void run() {
                     // Fires once per resume, not repeatedly. Within TIME_INTERVAL of the last
                     // timestamp it does nothing.
-                    if ((System.currentTimeMillis() - com.galtetec.app.TimeStampHelper
-                            .getCurrentTimeStamp(First_GamesActivity.this)) > ADMOB.TIME_INTERVAL)
+                    if ((System.currentTimeMillis() - com.galtetec.app.AppPreferences
+                            .getCurrentTimeStamp(First_GamesActivity.this)) > InterstitialAdManager.TIME_INTERVAL)
                              {
-                        ADMOB.getSharedInstance().showADMOBInterstitialAd(new ADMOB.AdClosedListener() {
+                        InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
 
                             @Override
                             public void onAdClosed() {

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtetec.app.AppPreferences;
 import com.galtetec.app.RemoteConfig;
-import com.galtetec.app.Ads.BannerAdHelper;
 import com.galtetec.app.Ads.InterstitialAdManager;
 import com.galtetec.app.Ads.Play_AppOpenManager;
 import com.galtetec.app.R;
@@ -64,7 +63,7 @@ public class GirlsGamesActivity extends Activity {
                                 Play_AppOpenManager.isShowingAd = true;
                             }
                         };
-                Play_AppOpenManager.appOpenAd.show(this, fullScreenContentCallback);
+                Play_AppOpenManager.appOpenAd.b(this, fullScreenContentCallback);
             } else {
                 // Starts loading an app open ad for a later back press, whether or not an
                 // interstitial is shown now.
@@ -99,7 +98,7 @@ public class GirlsGamesActivity extends Activity {
         // The banner unit id comes from the "mysession" preferences under "admobbanner", with ""
         // passed when the key is absent.
         SharedPreferences s =getSharedPreferences("mysession", MODE_PRIVATE);
-        BannerAdHelper.creteadadaptiveBanner(this,nativeBannerAdContainer,s.getString("admobbanner",""));
+        AdMobHelper.creteadadaptiveBanner(this,nativeBannerAdContainer,s.getString("admobbanner",""));
 
         games = new ArrayList<>();
         // List order sets the grid positions, and those positions drive the full-width rows in

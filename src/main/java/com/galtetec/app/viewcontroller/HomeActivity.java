@@ -294,14 +294,14 @@ public class HomeActivity extends Fragment {
                         // FLAG_ACTIVITY_CLEAR_TOP. If an AtmGameAllGames instance is already in
                         // the task, the activities above it are finished and it is brought forward
                         // instead of being stacked again.
-                        Intent gallery = new Intent(getActivity().getApplication(), AtmGameAllGames.class);
+                        Intent gallery = new Intent(getActivity().getApplication(), AllGamesActivity.class);
                         gallery.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(gallery);
                     }
                 });
             }
             else{
-                Intent gallery = new Intent(getActivity().getApplication(), AtmGameAllGames.class);
+                Intent gallery = new Intent(getActivity().getApplication(), AllGamesActivity.class);
                 gallery.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(gallery);
 

@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galtetec.app.AppPreferences;
@@ -73,12 +74,12 @@ public class MWebGamesActivity extends AppCompatActivity {
         // Otherwise the exit dialog is shown instead of leaving at once.
         if (!webView.isFocused() || !webView.canGoBack()) {
 
-            androidx.appcompat.app.d.a builder = new androidx.appcompat.app.d.a(this);
-            builder.q("Confirm Exit..!!");
-            builder.f(R.drawable.ic_exit_to_app_black_24dp);
-            builder.i("Do You Want To Exit This Game?");
-            builder.d(false);
-            builder.n("Yes", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("Confirm Exit..!!");
+            builder.setIcon(R.drawable.ic_exit_to_app_black_24dp);
+            builder.setMessage("Do You Want To Exit This Game?");
+            builder.setCancelable(false);
+            builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int n) {
 
                     // The WebView is stopped and destroyed before finish(). Nothing may touch
@@ -139,18 +140,18 @@ public class MWebGamesActivity extends AppCompatActivity {
 
                 }
             });
-            builder.j("Continue", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("Continue", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int n) {
                     dialogInterface.cancel();
                 }
             });
-            builder.k("Play Again", new DialogInterface.OnClickListener() {
+            builder.setNeutralButton("Play Again", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int n) {
                     // Reloads the current page and keeps the activity open.
                     webView.reload();
                 }
             });
-            builder.a().show();
+            builder.create().show();
 
 
             return;

@@ -45,8 +45,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     // 8388611 is Gravity.START
     private void closeDrawer() {
-        if (drawerLayout.C(8388611)) {
-            drawerLayout.d(8388611);
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
         }
     }
 
@@ -122,6 +122,7 @@ public void openCustomTab(String url) {
     }
 
     private void openMoreApps() {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
     }
 
     private void openSearch() {
@@ -147,8 +148,8 @@ public void openCustomTab(String url) {
         // Needs toolbar and drawerLayout from initViews, which is why onCreate calls initViews
         // first.
         final ActionBarDrawerToggle mDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerLayout.a(mDrawerToggle);
-        mDrawerToggle.i();
+        drawerLayout.addDrawerListener(mDrawerToggle);
+        mDrawerToggle.syncState();
     }
 
     /**
@@ -157,8 +158,8 @@ public void openCustomTab(String url) {
      */
     @Override
     public void onBackPressed() {
-        if (drawerLayout.C(8388611)) {
-            drawerLayout.d(8388611);
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
         } else {
             try {
                 // The app-open ad is preferred when one is loaded and none is on screen. Otherwise
@@ -229,7 +230,7 @@ public void openCustomTab(String url) {
         setContentView(R.layout.activity_maingames);
         // setContentView comes first because initViews looks up views in the layout, and
         // selectDefaultItem needs navigationView set.
-        getSupportFragmentManager().k();
+        getSupportFragmentManager().beginTransaction();
         initViews();
         setupDrawerToggle();
         selectDefaultItem(savedInstanceState, 0);
@@ -260,11 +261,11 @@ public void openCustomTab(String url) {
     public boolean onNavigationItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.h2: {
-                FragmentTransaction fragmentTransaction = getSupportFragmentManager().k();
+                FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                 // Replaces whatever is in the frame, so the home fragment never stacks; no
                 // back-stack entry is added.
-                fragmentTransaction.m(R.id.framelayout_id, new HomeActivity());
-                fragmentTransaction.f();
+                fragmentTransaction.replace(R.id.framelayout_id, new HomeActivity());
+                fragmentTransaction.commit();
                 closeDrawer();
                 return true;
             }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtetec.app.AppPreferences;
-import com.galtetec.app.Ads.BannerAdHelper;
 import com.galtetec.app.Ads.InterstitialAdManager;
 import com.galtetec.app.Ads.Play_AppOpenManager;
 import com.galtetec.app.R;
@@ -110,7 +109,7 @@ public class PopularGamesActivity extends Activity {
 		FrameLayout adContainerView = findViewById(R.id.native_banner_ad_container);
 		// The banner unit id comes from the "mysession" preferences. A missing "admobbanner" entry
 		// passes an empty string.
-		BannerAdHelper.creteadadaptiveBanner(this,adContainerView,prefs.getString("admobbanner",""));
+		AdMobHelper.creteadadaptiveBanner(this,adContainerView,prefs.getString("admobbanner",""));
 
 		// List order is display order. Grid positions below count from the first entry here, 52
 		// entries in all.

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtetec.app.AppPreferences;
 import com.galtetec.app.Ads.Play_AppOpenManager;
-import com.galtetec.app.Ads.BannerAdHelper;
 import com.galtetec.app.Ads.InterstitialAdManager;
 import com.galtetec.app.R;
 import com.galtetec.app.RemoteConfig;
@@ -119,7 +118,7 @@ public class PuzzleGamesActivity extends Activity {
 
         FrameLayout frameLayout=findViewById(R.id.native_banner_ad_container);
 
-        BannerAdHelper.creteadadaptiveBanner(PuzzleGamesActivity.this,frameLayout,sharedPreferences.getString("admobbanner",""));
+        AdMobHelper.creteadadaptiveBanner(PuzzleGamesActivity.this,frameLayout,sharedPreferences.getString("admobbanner",""));
 
         // List order is grid order. In portrait, positions 9, 18 and 27 become full-width rows, so
         // adding or removing an entry changes which games get the wide tile.

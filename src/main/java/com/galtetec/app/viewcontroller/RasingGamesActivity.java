@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtetec.app.AppPreferences;
 import com.galtetec.app.Ads.Play_AppOpenManager;
-import com.galtetec.app.Ads.BannerAdHelper;
 import com.galtetec.app.Ads.InterstitialAdManager;
 import com.galtetec.app.R;
 import com.galtetec.app.RemoteConfig;
@@ -123,7 +122,7 @@ public class RasingGamesActivity extends Activity {
 
         FrameLayout frameLayout=findViewById(R.id.native_banner_ad_container);
 
-        BannerAdHelper.creteadadaptiveBanner(RasingGamesActivity.this,frameLayout,sharedPreferences.getString("admobbanner",""));
+        AdMobHelper.creteadadaptiveBanner(RasingGamesActivity.this,frameLayout,sharedPreferences.getString("admobbanner",""));
         // Entries appear in the grid in this order. With 50 entries, portrait makes positions 9,
         // 18, 27, 36 and 45 full-width.
         games = new ArrayList<>();

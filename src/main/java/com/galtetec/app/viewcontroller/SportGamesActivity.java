@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtetec.app.AppPreferences;
 import com.galtetec.app.Ads.Play_AppOpenManager;
-import com.galtetec.app.Ads.BannerAdHelper;
 import com.galtetec.app.Ads.InterstitialAdManager;
 import com.galtetec.app.R;
 import com.galtetec.app.RemoteConfig;
@@ -108,7 +107,7 @@ public class SportGamesActivity extends Activity {
        String msg = sharedPreferences.getString("admobbanner","");
         FrameLayout adContainerView = findViewById(R.id.native_banner_ad_container);
 
-        BannerAdHelper.creteadadaptiveBanner(this,adContainerView,msg);
+        AdMobHelper.creteadadaptiveBanner(this,adContainerView,msg);
 
         // List order sets the adapter positions, so it decides which entries take a full row in
         // portrait.

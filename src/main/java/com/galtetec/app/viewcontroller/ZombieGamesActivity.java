@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galtetec.app.Ads.BannerAdHelper;
 import com.galtetec.app.Ads.InterstitialAdManager;
 import com.galtetec.app.Ads.Play_AppOpenManager;
 import com.galtetec.app.AppPreferences;
@@ -101,7 +100,7 @@ public class ZombieGamesActivity extends Activity {
         setContentView(R.layout.activity_zombiegames);
         // adaptive banner ad
         SharedPreferences sp = getSharedPreferences("mysession", MODE_PRIVATE);
-        BannerAdHelper.creteadadaptiveBanner(this, (FrameLayout) findViewById(R.id.native_banner_ad_container), sp.getString("admobbanner", ""));
+        AdMobHelper.creteadadaptiveBanner(this, (FrameLayout) findViewById(R.id.native_banner_ad_container), sp.getString("admobbanner", ""));
 
         games = new ArrayList<GameItem>();
         // Insertion order is display order, and the full-width rule below works on these

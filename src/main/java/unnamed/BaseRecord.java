@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A record of two 8-byte values.
+ */
+public class BaseRecord {
+    public long first;
+    public long second;
+}
