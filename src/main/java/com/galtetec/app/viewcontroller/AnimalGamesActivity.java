@@ -1,87 +1,29 @@
 package com.galtetec.app.viewcontroller;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.content.res.Configuration;
-import android.os.Bundle;
-import android.os.Handler;
-import android.widget.FrameLayout;
-
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.galtetec.app.Ads.InterstitialAdManager;
-import com.galtetec.app.Ads.Play_AppOpenManager;
-import com.galtetec.app.AppPreferences;
 import com.galtetec.app.R;
-import com.galtetec.app.RemoteConfig;
-import com.google.android.gms.ads.FullScreenContentCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.GameAdapter;
 import unnamed.GameItem;
 
 /**
- * Grid of animal games from the catalogue, with the same back-press and resume ad flow as the other
- * category screens.
+ * Grid of the catalogue's animal games.
  */
-public class AnimalGamesActivity extends Activity {
-    List<GameItem> items;
-
-    Handler handler = new Handler();
-    Runnable interstitialRunnable;
-
+public class AnimalGamesActivity extends GameGridActivity {
     @Override
-    public void onBackPressed() {
-        try {
-            // The ready app-open ad, or else an interstitial once the interval has passed.
-            if (!Play_AppOpenManager.isShowingAd && Play_AppOpenManager.isAdAvailable()) {
-                Play_AppOpenManager.appOpenAd.b(AnimalGamesActivity.this, new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        Play_AppOpenManager.appOpenAd = null;
-                        Play_AppOpenManager.isShowingAd = false;
-                        Play_AppOpenManager.fetchAd();
-                    }
-
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        Play_AppOpenManager.isShowingAd = true;
-                    }
-                });
-            } else {
-                Play_AppOpenManager.fetchAd();
-                showInterstitialIfDue();
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        finish();
-        super.onBackPressed();
-    }
-
-    private void showInterstitialIfDue() {
-        if (System.currentTimeMillis() - AppPreferences.getCurrentTimeStamp(this) > InterstitialAdManager.TIME_INTERVAL) {
-            InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
-                @Override
-                public void onAdClosed() {
-                }
-            });
-        }
+    int layout() {
+        return R.layout.activity_animalgames;
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_animalgames);
+    int grid() {
+        return R.id.recyclerview_animal;
+    }
 
-        SharedPreferences sharedPreferences = getSharedPreferences("mysession", Context.MODE_PRIVATE);
-        AdMobHelper.creteadadaptiveBanner(this, (FrameLayout) findViewById(R.id.native_banner_ad_container), sharedPreferences.getString("admobbanner", ""));
-
-        items = new ArrayList<>();
+    @Override
+    List<GameItem> games() {
+        List<GameItem> items = new ArrayList<>();
         items.add(new GameItem("Snakes & Ladders", "https://showcase.codethislab.com/games/snakes_and_ladders/", "43", "43", R.drawable.aa10));
         items.add(new GameItem("Duck-hunter", "http://games.hublauncher.com/duck-hunter/index.html        ", "48", "48", R.drawable.aa15));
         items.add(new GameItem("Mad-shark", "http://games.hublauncher.com/mad-shark/index.html          ", "49", "49", R.drawable.aa16));
@@ -127,44 +69,6 @@ public class AnimalGamesActivity extends Activity {
         items.add(new GameItem("Rabbit Samurai         ", "http://game-res-b.aibrowser.net/h-sxiao.4399.com/4399swf/upload_swf/ftp25/uploadera/20180731/01/index.htm       ", "146", "146", R.drawable.ad4));
         items.add(new GameItem("Air animal Force ", "http://game-res-b.aibrowser.net/h-sxiao.4399.com/4399swf/upload_swf/ftp22/uploaderd/20170704/4/index.html         ", "194", "194", R.drawable.ar13));
         items.add(new GameItem("Wash  pets        ", "http://game-res-b.aibrowser.net/h-sda.4399.com/4399swf/upload_swf/ftp23/uploaderb/20171010/s4/game.htm           ", "276", "276", R.drawable.an10));
-
-        RecyclerView recyclerView = findViewById(R.id.recyclerview_animal);
-        GameAdapter adapter = new GameAdapter(this, items);
-
-        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 3);
-            // every ninth item after the first spans the full row
-            manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
-                @Override
-                public int getSpanSize(int position) {
-                    return position > 0 && position % 9 == 0 ? 3 : 1;
-                }
-            });
-            recyclerView.setLayoutManager(manager);
-        } else {
-            recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 4));
-        }
-        recyclerView.setHasFixedSize(true);
-        recyclerView.setAdapter(adapter);
-    }
-
-    @Override
-    protected void onDestroy() {
-        handler.removeCallbacks(interstitialRunnable);
-        super.onDestroy();
-    }
-
-    @Override
-    protected void onPause() {
-        handler.removeCallbacks(interstitialRunnable);
-        super.onPause();
-    }
-
-    @Override
-    protected void onResume() {
-        if (RemoteConfig.showinter.equalsIgnoreCase("true")) {
-            handler.postDelayed(interstitialRunnable = this::showInterstitialIfDue, Integer.parseInt(RemoteConfig.timeloop));
-        }
-        super.onResume();
+        return items;
     }
 }
