@@ -12,7 +12,7 @@ public class m0 {
     public static m settings;
 
     public enum x {
-        None, InAppAlert, Notification
+        Notification
     }
 
     public static m R0(Context context) {

@@ -291,7 +291,7 @@ public class HomeActivity extends Fragment {
                     public void onAdClosed() {
                         // The intent is built from the Application context rather than the
                         // Activity. setFlags replaces any existing flags with
-                        // FLAG_ACTIVITY_CLEAR_TOP. If an AtmGameAllGames instance is already in
+                        // FLAG_ACTIVITY_CLEAR_TOP. If an AllGamesActivity instance is already in
                         // the task, the activities above it are finished and it is brought forward
                         // instead of being stacked again.
                         Intent gallery = new Intent(getActivity().getApplication(), AllGamesActivity.class);
