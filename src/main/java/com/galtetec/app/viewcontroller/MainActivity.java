@@ -134,7 +134,7 @@ public void openCustomTab(String url) {
             Intent i = new Intent("android.intent.action.SEND");
             i.setType("text/plain");
             i.putExtra("android.intent.extra.SUBJECT", getString(R.string.app_name));
-            i.putExtra("android.intent.extra.TEXT", "\nLet me recommend you use this " + getString(R.string.app_name) + "  application \n\nhttps://play.google.com/store/apps/details?id=androidx.multidex\n\n");
+            i.putExtra("android.intent.extra.TEXT", "\nLet me recommend you use this " + getString(R.string.app_name) + "  application \n\nhttps://play.google.com/store/apps/details?id=" + getPackageName() + "\n\n");
             // The chooser makes the user pick a target every time instead of using a remembered
             // default.
             startActivity(Intent.createChooser(i, "choose one"));
@@ -403,6 +403,7 @@ public void openCustomTab(String url) {
                         public void onAdClosed() {
 
                             startActivity(new Intent(MainActivity.this, AvengerGamesActivity.class));
+                            closeDrawer();
                         }
                     });
                 } else {
@@ -461,6 +462,7 @@ public void openCustomTab(String url) {
                         public void onAdClosed() {
 
                             startActivity(new Intent(MainActivity.this, ZombieGamesActivity.class));
+                            closeDrawer();
                         }
                     });
                 } else {

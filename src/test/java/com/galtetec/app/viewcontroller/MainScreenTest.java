@@ -118,9 +118,17 @@ public class MainScreenTest {
                 PuzzleGamesActivity.class, MultiplyerGamesActivity.class, StrageryGamesActivity.class, AvengerGamesActivity.class,
                 ThreeDGamesActivity.class, AirfighterGamesActivity.class, ZombieGamesActivity.class, GirlsGamesActivity.class,
                 SportGamesActivity.class, RasingGamesActivity.class, AnimalGamesActivity.class};
+        DrawerLayout drawer = main.findViewById(R.id.drawer_layout_id);
         for (int i = 0; i < items.length; i++) {
+            drawer.openDrawer(Gravity.START, false);
+            // No timestamp is stored, so each item takes the ad path and opens from onAdClosed.
             assertTrue(main.onNavigationItemSelected(navigation.getMenu().findItem(items[i])));
             assertEquals(screens[i], nextStarted());
+            // The host draws no frames: step the closing slide to its end by hand.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            drawer.computeScroll();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(drawer.isDrawerOpen(Gravity.START));
         }
 
         Fragment before = main.getSupportFragmentManager().findFragmentById(R.id.framelayout_id);
@@ -142,11 +150,12 @@ public class MainScreenTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(main.getString(R.string.app_name)));
+        Uri store = Uri.parse("https://play.google.com/store/apps/details?id=com.galtetec.app");
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(store + "\n"));
 
         shadowOf(main).clickMenuItem(R.id.privacy_policy);
         assertEquals(Uri.parse("https://tinyurl.com/yxnulnd2"), shadowOf(main).getNextStartedActivity().getData());
 
-        Uri store = Uri.parse("https://play.google.com/store/apps/details?id=com.galtetec.app");
         shadowOf(main).clickMenuItem(R.id.rate_app);
         assertEquals(store, shadowOf(main).getNextStartedActivity().getData());
         shadowOf(main).clickMenuItem(R.id.more_apps);
