@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.webkit.CookieManager;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
@@ -65,7 +66,8 @@ public class GamesZopWebActivity extends AppCompatActivity {
             builder.setCancelable(false);
             builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    // The WebView is destroyed before finish and cannot be used after this point.
+                    // The WebView is destroyed before finish. The later onPause and onDestroy calls
+                    // on it do nothing.
                     webView.stopLoading();
                     webView.destroy();
                     webView.removeAllViews();
@@ -121,7 +123,7 @@ public class GamesZopWebActivity extends AppCompatActivity {
             CookieManager.getInstance().setAcceptThirdPartyCookies(this.webView, true);
         }
         if (VERSION.SDK_INT >= 21) {
-            this.webView.getSettings().setMixedContentMode(0);
+            this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         if (VERSION.SDK_INT >= 17) {
             // Lets game audio and video start without a tap.
@@ -149,6 +151,19 @@ public class GamesZopWebActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        webView.destroy();
         super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        webView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        webView.onResume();
     }
 }

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.webkit.CookieManager;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
@@ -82,8 +83,8 @@ public class MWebGamesActivity extends AppCompatActivity {
             builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int n) {
 
-                    // The WebView is stopped and destroyed before finish(). Nothing may touch
-                    // webView after this point.
+                    // The WebView is stopped and destroyed before finish(). The later onPause and
+                    // onDestroy calls on it do nothing.
                     webView.stopLoading();
                     webView.destroy();
                     webView.removeAllViews();
@@ -201,7 +202,7 @@ public class MWebGamesActivity extends AppCompatActivity {
             CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         }
         if (Build.VERSION.SDK_INT >= 21) {
-            webView.getSettings().setMixedContentMode(0);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         if (Build.VERSION.SDK_INT >= 17) {
             // Lets game audio and video start without a tap.
@@ -226,16 +227,19 @@ public class MWebGamesActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        webView.destroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
+        webView.onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        webView.onResume();
     }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -117,9 +119,15 @@ public class CategoryScreensTest {
     public void webGameScreensLoadTheUrlAndBackAsksBeforeLeaving() {
         Intent intent = new Intent().putExtra("url", URL);
         for (Class<? extends Activity> type : java.util.List.of(MWebGamesActivity.class, GamesZopWebActivity.class)) {
-            Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            Activity screen = controller.get();
             WebView webView = screen.findViewById(type == MWebGamesActivity.class ? R.id.webviewm : R.id.webviewz);
             assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
+            assertTrue(shadowOf(webView).wasOnResumeCalled());
+            controller.pause();
+            assertTrue(shadowOf(webView).wasOnPauseCalled());
+            controller.resume();
 
             screen.onBackPressed();
             click(DialogInterface.BUTTON_NEGATIVE);
