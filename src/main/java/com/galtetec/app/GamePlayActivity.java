@@ -139,10 +139,8 @@ public class GamePlayActivity extends Activity {
                             public void onAdClosed() {
                                 Intent intent = new Intent(GamePlayActivity.this, MWebGamesActivity.class);
                                 intent.putExtra("url", getIntent().getStringExtra("url"));
-                                // setFlags replaces all existing flags, so only the value set on
-                                // the next line stays on the intent.
                                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                intent.setFlags(0x00008000);
+                                intent.addFlags(0x00008000);
                                 startActivity(intent);
                             }
                         });
@@ -166,7 +164,7 @@ public class GamePlayActivity extends Activity {
                                         Intent intent = new Intent(GamePlayActivity.this, MWebGamesActivity.class);
                                         intent.putExtra("url", getIntent().getStringExtra("url"));
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                        intent.setFlags(0x00008000);
+                                        intent.addFlags(0x00008000);
                                         startActivity(intent);
                                     }
                                 });

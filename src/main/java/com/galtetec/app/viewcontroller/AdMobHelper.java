@@ -26,7 +26,8 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
  * Static helpers that load native and banner ads into given containers. The last native ad and the
- * banner view live in static fields shared by every caller.
+ * banner view live in static fields shared by every caller; each container keeps its own native
+ * ad as its tag.
  */
 public class AdMobHelper {
     public static UnifiedNativeAd nativeAd;
@@ -40,10 +41,11 @@ public class AdMobHelper {
         builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-                // Show the ad.
-                if (nativeAd != null) {
-                    nativeAd.a();
+                // Show the ad. Only the ad this container showed before is destroyed.
+                if (frameLayout.getTag() instanceof UnifiedNativeAd) {
+                    ((UnifiedNativeAd) frameLayout.getTag()).a();
                 }
+                frameLayout.setTag(unifiedNativeAd);
                 nativeAd = unifiedNativeAd;
                 UnifiedNativeAdView adView = (UnifiedNativeAdView) ((LayoutInflater) context
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE))
@@ -81,10 +83,11 @@ public class AdMobHelper {
         builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-                // Show the ad.
-                if (nativeAd != null) {
-                    nativeAd.a();
+                // Show the ad. Only the ad this container showed before is destroyed.
+                if (frameLayout.getTag() instanceof UnifiedNativeAd) {
+                    ((UnifiedNativeAd) frameLayout.getTag()).a();
                 }
+                frameLayout.setTag(unifiedNativeAd);
                 nativeAd = unifiedNativeAd;
                 UnifiedNativeAdView adView = (UnifiedNativeAdView) ((LayoutInflater) context
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE))

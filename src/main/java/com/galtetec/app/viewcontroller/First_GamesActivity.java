@@ -79,7 +79,7 @@ public class First_GamesActivity extends AppCompatActivity {
         final String alias = AppFlags.save_ikev2_Certificate(IK2_CERT);
         // Runs 2000 ms later. If the alias is null or empty, nothing is written and no profile is
         // started.
-        new android.os.Handler().postDelayed(
+        handler.postDelayed(
                 () -> {
                     if (alias != null && !alias.isEmpty() && dataPrefs != null) {
                         SharedPreferences.Editor editor = dataPrefs.edit();
@@ -151,7 +151,7 @@ public class First_GamesActivity extends AppCompatActivity {
         Bundle extras = new Bundle();
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         intent.putExtras(extras);
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", R.color.colorPrimary);
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.colorPrimary));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         intent.setPackage("com.android.chrome");
         intent.setData(Uri.parse(RemoteConfig.qurekalink));
@@ -400,9 +400,13 @@ public class First_GamesActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
-        // removeCallbacks on a null interstitialTask is a no-op. The try only shields teardown.
+        // removeCallbacks on a null interstitialTask is a no-op. The pending VPN start and the
+        // countdown are dropped too. The try also covers unbinding a service that was never bound.
         try {
             handler.removeCallbacks(interstitialTask);
+            handler.removeCallbacksAndMessages(null);
+            if (vpnTimer != null) vpnTimer.cancel();
+            unbindService(vpnConnection);
        } catch (Exception ignored) {  }
         super.onDestroy();
 

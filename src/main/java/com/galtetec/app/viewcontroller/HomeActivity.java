@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.galtetec.app.AppPreferences;
@@ -49,7 +50,7 @@ public class HomeActivity extends Fragment {
         // request. A null binder means no session is bound.
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         intent.putExtras(extras);
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",R.color.colorPrimary);
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",ContextCompat.getColor(getActivity(), R.color.colorPrimary));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         intent.setPackage("com.android.chrome");
 
@@ -88,6 +89,8 @@ public class HomeActivity extends Fragment {
                 InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
                     @Override
                     public void onAdClosed() {
+                        // The ad may close after the fragment has been detached, e.g. by rotation.
+                        if (!isAdded()) return;
                         // On the ad branch, the category screen is launched only from onAdClosed,
                         // so navigation follows the ad instead of opening beneath it.
                         startActivity(new Intent(getActivity(), AllGamesActivity.class));
@@ -105,6 +108,7 @@ public class HomeActivity extends Fragment {
                 InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
                     @Override
                     public void onAdClosed() {
+                        if (!isAdded()) return;
                         startActivity(new Intent(getActivity(), PopularGamesActivity.class));
                     }
                 });
@@ -119,6 +123,7 @@ public class HomeActivity extends Fragment {
                 InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
                     @Override
                     public void onAdClosed() {
+                        if (!isAdded()) return;
                         startActivity(new Intent(getActivity(), ZombieGamesActivity.class));
                     }
                 });
@@ -133,6 +138,7 @@ public class HomeActivity extends Fragment {
                 InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
                     @Override
                     public void onAdClosed() {
+                        if (!isAdded()) return;
                         startActivity(new Intent(getActivity(), ActionGameActivity.class));
                     }
                 });
@@ -147,6 +153,7 @@ public class HomeActivity extends Fragment {
                 InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
                     @Override
                     public void onAdClosed() {
+                        if (!isAdded()) return;
                         startActivity(new Intent(getActivity(), PuzzleGamesActivity.class));
                     }
                 });
@@ -161,6 +168,7 @@ public class HomeActivity extends Fragment {
                 InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
                     @Override
                     public void onAdClosed() {
+                        if (!isAdded()) return;
                         startActivity(new Intent(getActivity(), MultiplyerGamesActivity.class));
                     }
                 });
@@ -175,6 +183,7 @@ public class HomeActivity extends Fragment {
                 InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
                     @Override
                     public void onAdClosed() {
+                        if (!isAdded()) return;
                         startActivity(new Intent(getActivity(), RasingGamesActivity.class));
                     }
                 });
@@ -189,6 +198,7 @@ public class HomeActivity extends Fragment {
                 InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
                     @Override
                     public void onAdClosed() {
+                        if (!isAdded()) return;
                         startActivity(new Intent(getActivity(), AirfighterGamesActivity.class));
                     }
                 });
@@ -203,6 +213,7 @@ public class HomeActivity extends Fragment {
                 InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
                     @Override
                     public void onAdClosed() {
+                        if (!isAdded()) return;
                         startActivity(new Intent(getActivity(), SportGamesActivity.class));
                     }
                 });
@@ -217,6 +228,7 @@ public class HomeActivity extends Fragment {
                 InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
                     @Override
                     public void onAdClosed() {
+                        if (!isAdded()) return;
                         startActivity(new Intent(getActivity(), AvengerGamesActivity.class));
                     }
                 });
@@ -231,6 +243,7 @@ public class HomeActivity extends Fragment {
                 InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
                     @Override
                     public void onAdClosed() {
+                        if (!isAdded()) return;
                         startActivity(new Intent(getActivity(), GirlsGamesActivity.class));
                     }
                 });
@@ -245,6 +258,7 @@ public class HomeActivity extends Fragment {
                 InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
                     @Override
                     public void onAdClosed() {
+                        if (!isAdded()) return;
                         startActivity(new Intent(getActivity(), ThreeDGamesActivity.class));
                     }
                 });
@@ -259,6 +273,7 @@ public class HomeActivity extends Fragment {
                 InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
                     @Override
                     public void onAdClosed() {
+                        if (!isAdded()) return;
                         startActivity(new Intent(getActivity(), AnimalGamesActivity.class));
                     }
                 });
@@ -273,6 +288,7 @@ public class HomeActivity extends Fragment {
                 InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
                     @Override
                     public void onAdClosed() {
+                        if (!isAdded()) return;
                         startActivity(new Intent(getActivity(), StrageryGamesActivity.class));
                     }
                 });
@@ -289,6 +305,7 @@ public class HomeActivity extends Fragment {
                 InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
                     @Override
                     public void onAdClosed() {
+                        if (!isAdded()) return;
                         // The intent is built from the Application context rather than the
                         // Activity. setFlags replaces any existing flags with
                         // FLAG_ACTIVITY_CLEAR_TOP. If an AllGamesActivity instance is already in
@@ -317,7 +334,7 @@ public class HomeActivity extends Fragment {
             Bundle extras = new Bundle();
             extras.putBinder("android.support.customtabs.extra.SESSION", null);
             intent.putExtras(extras);
-            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",R.color.colorPrimary);
+            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",ContextCompat.getColor(getActivity(), R.color.colorPrimary));
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             intent.setPackage("com.android.chrome");
             intent.setData(Uri.parse(RemoteConfig.qurekalink));
@@ -334,7 +351,7 @@ public class HomeActivity extends Fragment {
             Bundle extras = new Bundle();
             extras.putBinder("android.support.customtabs.extra.SESSION", null);
             intent.putExtras(extras);
-            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",R.color.colorPrimary);
+            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",ContextCompat.getColor(getActivity(), R.color.colorPrimary));
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             intent.setPackage("com.android.chrome");
             intent.setData(Uri.parse(RemoteConfig.qurekalink));
