@@ -111,7 +111,7 @@ public class GirlsGamesActivity extends Activity {
         games.add(new GameItem("Funny Haircut Game", "https://lagged.com/api/play2/funny-haircut3/ ", "941", "941", R.drawable.x6));
         games.add(new GameItem("Amelia Dress-Up    ", "https://previews.customer.envatousercontent.com/files/218792068/index.html    ", "198","198",R.drawable.gl1));
         games.add( new GameItem("Wonderlan fairy princess   ", "http://game-res-b.aibrowser.net/h-s1.4399.com:8080/4399swf/upload_swf/ftp22/csya/20170814/9/index.html   ", "200", "200",R.drawable.games_gl2));
-        games.add(new GameItem("Mommy BFFs Preganant check Up   ", "https://cdn.sisigames.com/mommy-bffs-pregnant-check-up/  ", "201", "201",R.drawable.gl13));
+        games.add(new GameItem("Mommy BFFs Preganant check Up   ", "https://cdn.sisigames.com/mommy-bffs-pregnant-check-up/  ", "201", "201",R.drawable.gl3));
         games.add(new GameItem("Winter lockBook   ", "http://game-res-b.aibrowser.net/h-sda.4399.com/4399swf/upload_swf/ftp25/janedoe/20180515/10/index.html   ", "202", "202",R.drawable.gl4));
         games.add(new GameItem("Waking sleeping beauty    ", "http://game-res-b.aibrowser.net/h-sda.4399.com/4399swf/upload_swf/ftp24/janedoe/20180425/07/index.htm   ", "203","203",R.drawable.gl5));
         games.add(new GameItem("Princess-mermaid-accident-er   ", "https://cdn.agnesgames.com/princess-mermaid-accident-er/   ", "204","204",R.drawable.gl6));

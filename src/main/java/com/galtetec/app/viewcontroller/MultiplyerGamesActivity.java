@@ -115,7 +115,7 @@ public class MultiplyerGamesActivity extends Activity {
 
 		games.add(new GameItem("Ludo With Friends " , " https://gamescdn.gamezop.com/SkhljT2fdgb/index.html  ", "10" , "10", R.drawable.t8));
 		games.add(new GameItem("Avengers2" , "https://h5-cdn.aifreegame.com/avengers2/   ", "84" , "84", R.drawable.mu1));
-		games.add(new GameItem("Ludo legend" , "http://games.cdn.spilcloud.com/1569490561_spilgames-ludolegend/gamefiles/index.html?gp=1?gp=1&amp;siteid=79&amp;channelid=2&amp;siteLocale=en-US&amp;spilStorageId=92529252528 ", "85" , "85", R.drawable.mu2));
+		games.add(new GameItem("Ludo legend" , "http://games.cdn.spilcloud.com/1569490561_spilgames-ludolegend/gamefiles/index.html?gp=1&siteid=79&channelid=2&siteLocale=en-US&spilStorageId=92529252528 ", "85" , "85", R.drawable.mu2));
 		games.add(new GameItem("Among-Us-Crazy-Shooter " , "https://www.yad.com/games/Among-Us-Crazy-Shooter/index.html  ", "449" , "449", R.drawable.ca1));
 		games.add(new GameItem("Master_checkers" , "https://showcase.codethislab.com/games/master_checkers/   ", "86" , "86", R.drawable.mu3));
 		games.add(new GameItem("Ultimate_boxing" , "https://showcase.codethislab.com/games/ultimate_boxing/  ", "87" , "87", R.drawable.mu4));
@@ -130,7 +130,7 @@ public class MultiplyerGamesActivity extends Activity {
 		games.add(new GameItem("Jom Jom Jump " , "https://gamescdn.gamezop.com/SyjAFr-dE/index.html  ", "464" , "464", R.drawable.rq38));
 		games.add(new GameItem(" Blackbeard's Island" , "https://gamescdn.gamezop.com/rk-Rtrb_V/index.html  ", "465" , "465", R.drawable.rq12));
 		games.add(new GameItem("Alien Kindergarten " , "https://gamescdn.gamezop.com/r1Xm38FQkl/index.html  ", "466" , "466", R.drawable.rq1));
-		games.add(new GameItem("9 Ball Pool" , "https://ams.cdn.arkadiumhosted.com/assets/global/game/pool-nine-ball-pixijs/?show_game_end=false&amp;locale=en-US&amp;device_type=pc&amp;arena_name=Arkadium.com%20Games&amp;game_name=9%20Ball%20Pool&amp;events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&amp;play_id=LTUzMTM=?show_game_end=false&amp;locale=en-US&amp;device_type=pc&amp;arena_name=Arkadium.com%20Games&amp;game_name=9%20Ball%20Pool&amp;events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&amp;play_id=LTUzMTM=   ", "7" , "7", R.drawable.mo9));
+		games.add(new GameItem("9 Ball Pool" , "https://ams.cdn.arkadiumhosted.com/assets/global/game/pool-nine-ball-pixijs/?show_game_end=false&locale=en-US&device_type=pc&arena_name=Arkadium.com%20Games&game_name=9%20Ball%20Pool&events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&play_id=LTUzMTM=   ", "7" , "7", R.drawable.mo9));
 		games.add(new GameItem(" robbers-in-town" , "https://studio-demo.example/demo/me/robbers-in-town/ ", "795" , "795", R.drawable.u108));
 		games.add(new GameItem("Ludo multiplayers " , "https://studio-demo.example/demo/me/ludonew7/ ", "805" , "805", R.drawable.u118));
 		games.add(new GameItem(" monsters-up" , "https://studio-demo.example/demo/me/monsters-up/fr/ ", "806" , "806", R.drawable.games_u119));

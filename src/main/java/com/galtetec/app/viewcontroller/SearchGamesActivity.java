@@ -321,9 +321,8 @@ public class SearchGamesActivity extends Activity implements SearchView.OnQueryT
         gameArrayList.add(new GameItem("Draw Climber ", "https://html5.gamedistribution.com/b00ba96e1d1c4a739454fd9c1e8f7393/ ", "949", "949", R.drawable.x14));
         gameArrayList.add(new GameItem("save-the-girl ", "https://lagged.com/api/play2/save-the-girl/ ", "950", "950", R.drawable.x15));
         gameArrayList.add(new GameItem("Rooftop Shooter ", "https://lagged.com/live/rooftop-shooter9/ ", "951", "951", R.drawable.x16));
-        // This link is passed as written, '&amp;' sequences included. Nothing in this method
-        // unescapes or re-encodes it.
-        gameArrayList.add(new GameItem("9 Ball Pool", "https://ams.cdn.arkadiumhosted.com/assets/global/game/pool-nine-ball-pixijs/?show_game_end=false&amp;locale=en-US&amp;device_type=pc&amp;arena_name=Arkadium.com%20Games&amp;game_name=9%20Ball%20Pool&amp;events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&amp;play_id=LTUzMTM=?show_game_end=false&amp;locale=en-US&amp;device_type=pc&amp;arena_name=Arkadium.com%20Games&amp;game_name=9%20Ball%20Pool&amp;events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&amp;play_id=LTUzMTM=   ", "7", "7", R.drawable.mo9));
+        // This link is passed as written. Nothing in this method unescapes or re-encodes it.
+        gameArrayList.add(new GameItem("9 Ball Pool", "https://ams.cdn.arkadiumhosted.com/assets/global/game/pool-nine-ball-pixijs/?show_game_end=false&locale=en-US&device_type=pc&arena_name=Arkadium.com%20Games&game_name=9%20Ball%20Pool&events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&play_id=LTUzMTM=   ", "7", "7", R.drawable.mo9));
         gameArrayList.add(new GameItem("Real Garbage Truck", "https://html5.gamedistribution.com/rvvASMiM/27838f0a0be648c29b94a282fa6c6dba/?gd_zone_config=eyJwYXJlbnRVUkwiOiJodHRwczovL3d3dy5nYW1lZmxhcmUuY29tLyIsInBhcmVudERvbWFpbiI6ImdhbWVmbGFyZS5jb20iLCJ0b3BEb21haW4iOiJnYW1lZmxhcmUuY29tIiwiaGFzSW1wcmVzc2lvbiI6dHJ1ZSwibG9hZGVyRW5hYmxlZCI6dHJ1ZSwidmVyc2lvbiI6IjEuMS4zOSJ9 ", "1000", "1000", R.drawable.o1));
         gameArrayList.add(new GameItem("PUBG MOBILE", "https://krunker.io/", "1001", "1001", R.drawable.o2));
         gameArrayList.add(new GameItem("Among Us Shooter", "https://lagged.com/api/play2/among-us-shooter/", "1003", "1003", R.drawable.games_o3));
@@ -409,7 +408,7 @@ public class SearchGamesActivity extends Activity implements SearchView.OnQueryT
         gameArrayList.add(new GameItem("skulls-vs-zombies", "https://cdn2.addictinggames.com/addictinggames-content/ag-assets/content-items/html5-games/skulls-vs-zombies/index.html   ", "82", "82", R.drawable.games_z19));
         gameArrayList.add(new GameItem("  SAVE THE MONSTERS ", "https://html5.gamedistribution.com/a2be426d7194438eb4fdb70d0ea35abc/   ", "83", "83", R.drawable.z20));
         gameArrayList.add(new GameItem("Avengers2", "https://h5-cdn.aifreegame.com/avengers2/   ", "84", "84", R.drawable.mu1));
-        gameArrayList.add(new GameItem("Ludo legend", "http://games.cdn.spilcloud.com/1569490561_spilgames-ludolegend/gamefiles/index.html?gp=1?gp=1&amp;siteid=79&amp;channelid=2&amp;siteLocale=en-US&amp;spilStorageId=92529252528 ", "85", "85", R.drawable.mu2));
+        gameArrayList.add(new GameItem("Ludo legend", "http://games.cdn.spilcloud.com/1569490561_spilgames-ludolegend/gamefiles/index.html?gp=1&siteid=79&channelid=2&siteLocale=en-US&spilStorageId=92529252528 ", "85", "85", R.drawable.mu2));
         gameArrayList.add(new GameItem("Master_checkers", "https://showcase.codethislab.com/games/master_checkers/   ", "86", "86", R.drawable.mu3));
         gameArrayList.add(new GameItem("Ultimate_boxing", "https://showcase.codethislab.com/games/ultimate_boxing/  ", "87", "87", R.drawable.mu4));
         gameArrayList.add(new GameItem("PUBG PIXEL2", "https://html5.gamedistribution.com/80e774a39cd243338e0f95e5b4791480/  ", "88", "88", R.drawable.mu5));
@@ -418,7 +417,7 @@ public class SearchGamesActivity extends Activity implements SearchView.OnQueryT
         gameArrayList.add(new GameItem("http://slither.io/", "http://slither.io/  ", "91", "91", R.drawable.mu9));
         gameArrayList.add(new GameItem("Billiards", "https://previews.customer.envatousercontent.com/files/196765790/index.html  ", "92", "92", R.drawable.mu12));
         // Same arguments as an earlier entry, so the grid shows this game twice.
-        gameArrayList.add(new GameItem("9 Ball Pool", "https://ams.cdn.arkadiumhosted.com/assets/global/game/pool-nine-ball-pixijs/?show_game_end=false&amp;locale=en-US&amp;device_type=pc&amp;arena_name=Arkadium.com%20Games&amp;game_name=9%20Ball%20Pool&amp;events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&amp;play_id=LTUzMTM=?show_game_end=false&amp;locale=en-US&amp;device_type=pc&amp;arena_name=Arkadium.com%20Games&amp;game_name=9%20Ball%20Pool&amp;events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&amp;play_id=LTUzMTM=   ", "7", "7", R.drawable.mo9));
+        gameArrayList.add(new GameItem("9 Ball Pool", "https://ams.cdn.arkadiumhosted.com/assets/global/game/pool-nine-ball-pixijs/?show_game_end=false&locale=en-US&device_type=pc&arena_name=Arkadium.com%20Games&game_name=9%20Ball%20Pool&events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&play_id=LTUzMTM=   ", "7", "7", R.drawable.mo9));
 
         // Entries keep being added in order, and each one becomes the next cell in the grid.
         gameArrayList.add(new GameItem("Sweet-candy-saga 2", "https://h5-cdn.aifreegame.com/sweet-candy-saga2/  ", "95", "95", R.drawable.pu1));
@@ -549,7 +548,7 @@ public class SearchGamesActivity extends Activity implements SearchView.OnQueryT
         gameArrayList.add(new GameItem("AttackOnHumans       ", "https://uncertainstudio.com/html5games/AttackOnHumans/index.html           ", "197", "197", R.drawable.ar16));
         gameArrayList.add(new GameItem("Amelia Dress-Up    ", "https://previews.customer.envatousercontent.com/files/218792068/index.html    ", "198", "198", R.drawable.gl1));
         gameArrayList.add(new GameItem("Wonderlan fairy princess   ", "http://game-res-b.aibrowser.net/h-s1.4399.com:8080/4399swf/upload_swf/ftp22/csya/20170814/9/index.html   ", "200", "200", R.drawable.games_gl2));
-        gameArrayList.add(new GameItem("Mommy BFFs Preganant check Up   ", "https://cdn.sisigames.com/mommy-bffs-pregnant-check-up/  ", "201", "201", R.drawable.gl13));
+        gameArrayList.add(new GameItem("Mommy BFFs Preganant check Up   ", "https://cdn.sisigames.com/mommy-bffs-pregnant-check-up/  ", "201", "201", R.drawable.gl3));
         gameArrayList.add(new GameItem("Winter lockBook   ", "http://game-res-b.aibrowser.net/h-sda.4399.com/4399swf/upload_swf/ftp25/uploadera/20180515/10/index.html   ", "202", "202", R.drawable.gl4));
         gameArrayList.add(new GameItem("Waking sleeping beauty    ", "http://game-res-b.aibrowser.net/h-sda.4399.com/4399swf/upload_swf/ftp24/uploadera/20180425/07/index.htm   ", "203", "203", R.drawable.gl5));
         gameArrayList.add(new GameItem("Princess-mermaid-accident-er   ", "https://cdn.agnesgames.com/princess-mermaid-accident-er/   ", "204", "204", R.drawable.gl6));
@@ -636,7 +635,7 @@ public class SearchGamesActivity extends Activity implements SearchView.OnQueryT
         // be unique.
         gameArrayList.add(new GameItem("MatchAnimals ", "https://uncertainstudio.com/html5games/MatchAnimals/index.html         ", "281", "281", R.drawable.an15));
         gameArrayList.add(new GameItem("Fish-world-match ", "https://m.imeangame.com/content/games/FishWorldMatch3/index.html", "283", "283", R.drawable.games_an16));
-        gameArrayList.add(new GameItem("Tomb-runner-2 ", "https://files.cdn.spilcloud.com/webgl/TR-13-01/index.html?gp=1&amp;siteid=121&amp;channelid=4&amp;siteLocale=en-US&amp;spilStorageId=48904234902  ", "733", "733", R.drawable.u35));
+        gameArrayList.add(new GameItem("Tomb-runner-2 ", "https://files.cdn.spilcloud.com/webgl/TR-13-01/index.html?gp=1&siteid=121&channelid=4&siteLocale=en-US&spilStorageId=48904234902  ", "733", "733", R.drawable.u35));
         gameArrayList.add(new GameItem("unlock-block ", "https://html5.iclouds.io/unlock-block/  ", "734", "734", R.drawable.u35));
 
         gameArrayList.add(new GameItem(" highway-rider-extrem", "http://game-res-b.aibrowser.net/h-sxiao.4399.com/4399swf/upload_swf/ftp23/gamehwq/20171215/01/game.htm  ", "764", "764", R.drawable.u71));
