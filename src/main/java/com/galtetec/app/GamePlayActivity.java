@@ -19,14 +19,13 @@ import com.galtetec.app.Ads.NativeAdLoader;
 import com.galtetec.app.Ads.Play_AppOpenManager;
 import com.galtetec.app.viewcontroller.MWebGamesActivity;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
-
-import unnamed.AdRequest;
-import unnamed.RewardItem;
-import unnamed.RewardedInterstitialAd;
-import unnamed.RewardedInterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
 /**
  * Detail screen for one game. It shows the title and image from the launching intent, and the play
@@ -71,7 +70,7 @@ public class GamePlayActivity extends Activity {
                                 Play_AppOpenManager.isShowingAd = true;
                             }
                         };
-                Play_AppOpenManager.appOpenAd.b(this, fullScreenContentCallback);
+                Play_AppOpenManager.appOpenAd.show(this, fullScreenContentCallback);
             } else {
                 Play_AppOpenManager.fetchAd();
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-import unnamed.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
  * Stand-in for the ad SDK's reward listener (stubs/).

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the ad SDK's video options (stubs/): b(muted) sets start-muted, a() builds.
+ * Stand-in for the ad SDK's video options (stubs/): b(flag) takes a video flag, build() builds.
  */
 public class VideoOptions {
     public static class Builder {
@@ -9,7 +9,7 @@ public class VideoOptions {
             return this;
         }
 
-        public VideoOptions a() {
+        public VideoOptions build() {
             return new VideoOptions();
         }
     }

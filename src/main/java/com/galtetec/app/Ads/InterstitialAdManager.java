@@ -41,7 +41,7 @@ public class InterstitialAdManager {
                 loadAd();
             }
         });
-        interstitialAd.loadAd(new AdRequest.Builder().d());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     /**

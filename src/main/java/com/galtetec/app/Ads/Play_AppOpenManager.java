@@ -33,7 +33,7 @@ public class Play_AppOpenManager {
             return;
         }
         AppOpenAd.load(application, application.getSharedPreferences("mysession", Context.MODE_PRIVATE).getString("admobopen", ""),
-                new AdRequest.Builder().d(), new AppOpenAd.AppOpenAdLoadCallback() {
+                new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
                         appOpenAd = ad;

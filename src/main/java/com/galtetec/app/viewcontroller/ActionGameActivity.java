@@ -84,7 +84,7 @@ public class ActionGameActivity extends Activity {
                                 Play_AppOpenManager.isShowingAd = true;
                             }
                         };
-                Play_AppOpenManager.appOpenAd.b(ActionGameActivity.this, fullScreenContentCallback);
+                Play_AppOpenManager.appOpenAd.show(ActionGameActivity.this, fullScreenContentCallback);
 
             } else {
 

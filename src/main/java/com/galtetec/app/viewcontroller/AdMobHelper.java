@@ -43,7 +43,7 @@ public class AdMobHelper {
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                 // Show the ad. Only the ad this container showed before is destroyed.
                 if (frameLayout.getTag() instanceof UnifiedNativeAd) {
-                    ((UnifiedNativeAd) frameLayout.getTag()).a();
+                    ((UnifiedNativeAd) frameLayout.getTag()).destroy();
                 }
                 frameLayout.setTag(unifiedNativeAd);
                 nativeAd = unifiedNativeAd;
@@ -62,7 +62,7 @@ public class AdMobHelper {
         });
 
         NativeAdOptions adOptions = new NativeAdOptions.Builder().
-                setVideoOptions(new VideoOptions.Builder().b(true).a()).e(true).a();
+                setVideoOptions(new VideoOptions.Builder().b(true).build()).e(true).build();
 
         builder.withNativeAdOptions(adOptions);
 
@@ -70,9 +70,9 @@ public class AdMobHelper {
             @Override
             public void onAdFailedToLoad(int i) {
             }
-        }).a();
+        }).build();
 
-        adLoader.loadAd(new AdRequest.Builder().d());
+        adLoader.loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -85,7 +85,7 @@ public class AdMobHelper {
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                 // Show the ad. Only the ad this container showed before is destroyed.
                 if (frameLayout.getTag() instanceof UnifiedNativeAd) {
-                    ((UnifiedNativeAd) frameLayout.getTag()).a();
+                    ((UnifiedNativeAd) frameLayout.getTag()).destroy();
                 }
                 frameLayout.setTag(unifiedNativeAd);
                 nativeAd = unifiedNativeAd;
@@ -100,22 +100,22 @@ public class AdMobHelper {
         });
 
         NativeAdOptions adOptions = new NativeAdOptions.Builder().
-                setVideoOptions(new VideoOptions.Builder().b(true).a()).e(true).a();
+                setVideoOptions(new VideoOptions.Builder().b(true).build()).e(true).build();
         builder.withNativeAdOptions(adOptions);
         AdLoader adLoader = builder.withAdListener(new AdListener() {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
             }
-        }).a();
-        adLoader.loadAd(new AdRequest.Builder().d());
+        }).build();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**
      * Expects mAdView to be set already; creteadadaptiveBanner assigns it just before calling.
      */
     private static void loadBanner(Activity activity) {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setAdSize(AdSize.i);
         mAdView.loadAd(adRequest);
     }
@@ -151,59 +151,59 @@ public class AdMobHelper {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // Check each optional asset before displaying it.
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             // The icon uses GONE so its space collapses. The other missing assets use INVISIBLE
             // and keep their space in the layout.
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.f().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
 
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.h());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.j());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.i().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Called last, once every asset view is registered and filled.

@@ -78,7 +78,7 @@ public class AirfighterGamesActivity extends Activity {
                                 Play_AppOpenManager.isShowingAd = true;
                             }
                         };
-                Play_AppOpenManager.appOpenAd.b(AirfighterGamesActivity.this, fullScreenContentCallback);
+                Play_AppOpenManager.appOpenAd.show(AirfighterGamesActivity.this, fullScreenContentCallback);
 
             } else {
 

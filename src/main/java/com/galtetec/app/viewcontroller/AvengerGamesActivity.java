@@ -79,7 +79,7 @@ public class AvengerGamesActivity extends Activity {
                                 Play_AppOpenManager.isShowingAd = true;
                             }
                         };
-                Play_AppOpenManager.appOpenAd.b(this, fullScreenContentCallback);
+                Play_AppOpenManager.appOpenAd.show(this, fullScreenContentCallback);
             }
 
         } catch (Exception e) {

@@ -42,7 +42,7 @@ abstract class GameGridActivity extends Activity {
         try {
             // The ready app-open ad, or else an interstitial once the interval has passed.
             if (!Play_AppOpenManager.isShowingAd && Play_AppOpenManager.isAdAvailable()) {
-                Play_AppOpenManager.appOpenAd.b(GameGridActivity.this, new FullScreenContentCallback() {
+                Play_AppOpenManager.appOpenAd.show(GameGridActivity.this, new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         Play_AppOpenManager.appOpenAd = null;

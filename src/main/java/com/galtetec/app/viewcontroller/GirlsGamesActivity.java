@@ -63,7 +63,7 @@ public class GirlsGamesActivity extends Activity {
                                 Play_AppOpenManager.isShowingAd = true;
                             }
                         };
-                Play_AppOpenManager.appOpenAd.b(this, fullScreenContentCallback);
+                Play_AppOpenManager.appOpenAd.show(this, fullScreenContentCallback);
             } else {
                 // Starts loading an app open ad for a later back press, whether or not an
                 // interstitial is shown now.

@@ -120,7 +120,7 @@ public class MWebGamesActivity extends AppCompatActivity {
                                     Play_AppOpenManager.isShowingAd = true;
                                 }
                             };
-                            Play_AppOpenManager.appOpenAd.b(MWebGamesActivity.this, fullScreenContentCallback);
+                            Play_AppOpenManager.appOpenAd.show(MWebGamesActivity.this, fullScreenContentCallback);
                         } else {
                             Play_AppOpenManager.fetchAd();
 

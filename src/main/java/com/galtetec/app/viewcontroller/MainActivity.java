@@ -193,7 +193,7 @@ public void openCustomTab(String url) {
 
                     // This call is not wrapped in a null check, so an exception from it is caught
                     // below and the activity still finishes.
-                    Play_AppOpenManager.appOpenAd.b(MainActivity.this, fullScreenContentCallback);
+                    Play_AppOpenManager.appOpenAd.show(MainActivity.this, fullScreenContentCallback);
                 } else {
                     Play_AppOpenManager.fetchAd();
 

@@ -70,7 +70,7 @@ public class MultiplyerGamesActivity extends Activity {
 							public void onAdFailedToShowFullScreenContent(AdError adError) {
 							}
 						};
-				Play_AppOpenManager.appOpenAd.b(this, fullScreenContentCallback);
+				Play_AppOpenManager.appOpenAd.show(this, fullScreenContentCallback);
 			}else {
 				// Refills the app-open ad for a later back press before trying the interstitial.
 				Play_AppOpenManager.fetchAd();

@@ -78,7 +78,7 @@ public class PuzzleGamesActivity extends Activity {
                                 Play_AppOpenManager.isShowingAd = true;
                             }
                         };
-                Play_AppOpenManager.appOpenAd.b(this, fullScreenContentCallback);
+                Play_AppOpenManager.appOpenAd.show(this, fullScreenContentCallback);
 
             } else {
                 // Starts loading an app-open ad for a later back press, then falls back to an

@@ -81,7 +81,7 @@ public class RasingGamesActivity extends Activity {
                                 Play_AppOpenManager.isShowingAd = true;
                             }
                         };
-                Play_AppOpenManager.appOpenAd.b(this, fullScreenContentCallback);
+                Play_AppOpenManager.appOpenAd.show(this, fullScreenContentCallback);
 
             } else {
                 // Loads an app-open ad for the next back press. The interstitial below is then

@@ -69,7 +69,7 @@ public class SportGamesActivity extends Activity {
                         Play_AppOpenManager.isShowingAd = true;
                     }
                 };
-                Play_AppOpenManager.appOpenAd.b(SportGamesActivity.this, fullScreenContentCallback);
+                Play_AppOpenManager.appOpenAd.show(SportGamesActivity.this, fullScreenContentCallback);
             } else {
                 // Starts loading an app-open ad so a later back press can show it.
                 Play_AppOpenManager.fetchAd();

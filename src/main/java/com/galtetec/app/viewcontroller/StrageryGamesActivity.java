@@ -71,7 +71,7 @@ public class StrageryGamesActivity extends Activity {
                     }
                 };
 
-                Play_AppOpenManager.appOpenAd.b(StrageryGamesActivity.this, fullScreenContentCallback);
+                Play_AppOpenManager.appOpenAd.show(StrageryGamesActivity.this, fullScreenContentCallback);
 
             } else {
                 // A load is started for next time, because no app-open ad could be used now.

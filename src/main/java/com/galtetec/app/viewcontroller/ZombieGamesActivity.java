@@ -71,7 +71,7 @@ public class ZombieGamesActivity extends Activity {
                                 Play_AppOpenManager.isShowingAd = true;
                             }
                         };
-                Play_AppOpenManager.appOpenAd.b(this,fullScreenContentCallback);
+                Play_AppOpenManager.appOpenAd.show(this,fullScreenContentCallback);
             } else {
                 Play_AppOpenManager.fetchAd();
                 // An interstitial is tried only when more than TIME_INTERVAL has passed since the

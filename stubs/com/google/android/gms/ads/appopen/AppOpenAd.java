@@ -9,10 +9,10 @@ import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the ad SDK's app-open ad (stubs/). load() always reports no fill, so no instance
- * is ever handed out; b(activity, callback) is the show call the app makes.
+ * is ever handed out; show(activity, callback) is the call the app makes.
  */
 public abstract class AppOpenAd {
-    public abstract void b(Activity activity, FullScreenContentCallback callback);
+    public abstract void show(Activity activity, FullScreenContentCallback callback);
 
     public static void load(Context context, String adUnitId, AdRequest adRequest, AppOpenAdLoadCallback callback) {
         callback.onAdFailedToLoad(LoadAdError.noFill());

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.formats;
 import com.google.android.gms.ads.VideoOptions;
 
 /**
- * Stand-in for the ad SDK's native ad options (stubs/): e(flag) and a() build.
+ * Stand-in for the ad SDK's native ad options (stubs/): setVideoOptions, e(flag) and build().
  */
 public class NativeAdOptions {
     public static class Builder {
@@ -15,7 +15,7 @@ public class NativeAdOptions {
             return this;
         }
 
-        public NativeAdOptions a() {
+        public NativeAdOptions build() {
             return new NativeAdOptions();
         }
     }

@@ -3,31 +3,30 @@ package com.google.android.gms.ads.formats;
 import android.graphics.drawable.Drawable;
 
 /**
- * Stand-in for the ad SDK's native ad (stubs/), with the asset getters the app reads: a()
- * destroys, b() advertiser, c() body, d() call to action, e() headline, f() icon, h() price, i()
- * star rating, j() store. The stand-in loader never delivers one.
+ * Stand-in for the ad SDK's native ad (stubs/), with the asset getters the app reads. The
+ * stand-in loader never delivers one.
  */
 public abstract class UnifiedNativeAd {
-    public abstract void a();
+    public abstract void destroy();
 
-    public abstract String b();
+    public abstract String getAdvertiser();
 
-    public abstract String c();
+    public abstract String getBody();
 
-    public abstract String d();
+    public abstract String getCallToAction();
 
-    public abstract String e();
+    public abstract String getHeadline();
 
-    public abstract Image f();
+    public abstract Image getIcon();
 
-    public abstract String h();
+    public abstract String getPrice();
 
-    public abstract Double i();
+    public abstract Double getStarRating();
 
-    public abstract String j();
+    public abstract String getStore();
 
     public abstract static class Image {
-        public abstract Drawable a();
+        public abstract Drawable getDrawable();
     }
 
     public interface OnUnifiedNativeAdLoadedListener {

@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.gms.ads.rewardedinterstitial;
 
 import com.google.android.gms.ads.LoadAdError;
 
