@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import com.galtetec.app.Ads.Play_AppOpenManager;
-import com.onesignal.m0;
+import com.onesignal.OneSignal;
 
 import java.security.Security;
 
@@ -101,11 +101,11 @@ public class MyGamesApplication extends BaseApplication {
         instance = this;
 
         mContext = getApplicationContext();
-        m0.m builder = m0.R0(this);
-        builder.a(m0.x.Notification);
+        OneSignal.Builder builder = OneSignal.startInit(this);
+        builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
 
-        builder.c(true);
-        builder.b();
+        builder.unsubscribeWhenNotificationsAreDisabled(true);
+        builder.init();
 
 
         mPrefs = PreferenceManager.getDefaultSharedPreferences(mContext);

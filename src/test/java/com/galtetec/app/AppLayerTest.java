@@ -14,7 +14,7 @@ import com.galtetec.app.Ads.InterstitialAdManager;
 import com.galtetec.app.Ads.Play_AppOpenManager;
 import com.galtetec.app.viewcontroller.AdMobHelper;
 import com.google.android.gms.ads.AdView;
-import com.onesignal.m0;
+import com.onesignal.OneSignal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +34,8 @@ public class AppLayerTest {
         assertTrue(MyGamesApplication.displaySize.x > 0 && MyGamesApplication.displaySize.y > 0);
         assertNotNull(MyGamesApplication.getmPreferences());
         assertNotNull(MyGamesApplication.getEqPref());
-        assertEquals(m0.x.Notification, m0.settings.displayOption);
-        assertTrue(m0.settings.initialised);
+        assertEquals(OneSignal.OSInFocusDisplayOption.Notification, OneSignal.settings.displayOption);
+        assertTrue(OneSignal.settings.initialised);
     }
 
     @Test
