@@ -1,6 +1,10 @@
 package androidx.work.impl.utils;
 
+import androidx.work.impl.OperationImpl;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.Operation;
 import androidx.work.WorkInfo;
 
@@ -11,36 +15,36 @@ import androidx.work.impl.model.DependencyDao;
 import androidx.work.impl.model.WorkSpecDao;
 
 /**
- * Runnable that cancels work. Subclasses supply g(); run() records the outcome on e_2, which d()
- * returns.
+ * Runnable that cancels work. Subclasses supply runInternal(); run() records the outcome on
+ * mOperation, which getOperation() returns.
  */
 public abstract class a implements Runnable {
-    private final androidx.work.impl.OperationImpl e_2 = new androidx.work.impl.OperationImpl();
+    private final OperationImpl mOperation = new OperationImpl();
 
     /**
      * Creates a {@link a} to cancel all work pointed to by a specified name.
      *
      * @param name The name of the unit of work
-     * @param workManagerImpl The instance of {@link androidx.work.impl.WorkManagerImpl} to use
+     * @param workManagerImpl The instance of {@link WorkManagerImpl} to use
      * @param rescheduleEligible {@code true} if this runnable should reschedule
      * any eligible work; {@code false} otherwise.
      * @return The instance of {@link a} to cancel work by name
      */
-    public static  a b(
+    public static a forName(
             String name,
-            final androidx.work.impl.WorkManagerImpl workManagerImpl,
+            final WorkManagerImpl workManagerImpl,
             final boolean rescheduleEligible) {
 
         return new a() {
             @Override
-            void g() {
+            void runInternal() {
                 WorkDatabase workDatabase = workManagerImpl.getWorkDatabase();
                 workDatabase.beginTransaction();
                 // endTransaction() runs in the finally block even if a cancellation throws.
                 // Rescheduling happens only after that.
                 try {
                     for (String id : workDatabase.workSpecDao().getUnfinishedWorkWithName(name)) {
-                        a(workManagerImpl, id);
+                        cancel(workManagerImpl, id);
                     }
                     workDatabase.setTransactionSuccessful();
                 } finally {
@@ -49,7 +53,7 @@ public abstract class a implements Runnable {
                 // Cancelling by name reschedules only when asked. The tag variant below always
                 // reschedules.
                 if (rescheduleEligible) {
-                    f(workManagerImpl);
+                    reschedulePendingWorkers(workManagerImpl);
                 }
             }
         };
@@ -59,27 +63,27 @@ public abstract class a implements Runnable {
      * Creates a {@link a} to cancel all work pointed to by a specified tag.
      *
      * @param tag The tag of the unit of work
-     * @param workManagerImpl The instance of {@link androidx.work.impl.WorkManagerImpl} to use
+     * @param workManagerImpl The instance of {@link WorkManagerImpl} to use
      * @return The instance of {@link a} to cancel work by tag
      */
-    public static  a c(
+    public static a forTag(
             String tag,
-            final androidx.work.impl.WorkManagerImpl workManagerImpl) {
+            final WorkManagerImpl workManagerImpl) {
 
         return new a() {
             @Override
-            void g() {
+            void runInternal() {
                 WorkDatabase workDatabase = workManagerImpl.getWorkDatabase();
                 workDatabase.beginTransaction();
                 try {
                     for (String id : workDatabase.workSpecDao().getUnfinishedWorkWithTag(tag)) {
-                        a(workManagerImpl, id);
+                        cancel(workManagerImpl, id);
                     }
                     workDatabase.setTransactionSuccessful();
                 } finally {
                     workDatabase.endTransaction();
                 }
-                f(workManagerImpl);
+                reschedulePendingWorkers(workManagerImpl);
             }
         };
     }
@@ -90,21 +94,21 @@ public abstract class a implements Runnable {
      * still continues past a finished spec to its dependents. There is no visited set, so an id
      * reached along two paths is processed twice.
      */
-    private void e(WorkDatabase workDatabase, String id) {
+    private void iterativelyCancelWorkAndDependents(WorkDatabase workDatabase, String id) {
         WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         DependencyDao dependencyDao = workDatabase.dependencyDao();
 
-        LinkedList<String> succeededAndFailedSet = new LinkedList<String>();
-        succeededAndFailedSet.add(id);
-        while (!succeededAndFailedSet.isEmpty()) {
-            String workSpecId = succeededAndFailedSet.remove();
+        LinkedList<String> idsToProcess = new LinkedList<String>();
+        idsToProcess.add(id);
+        while (!idsToProcess.isEmpty()) {
+            String workSpecId = idsToProcess.remove();
             WorkInfo.State state = workSpecDao.getState(workSpecId);
             if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
                 workSpecDao.setState(WorkInfo.State.CANCELLED, workSpecId);
             }
 
-            List<String> prerequisiteIds = dependencyDao.getDependentWorkIds(workSpecId);
-            succeededAndFailedSet.addAll(prerequisiteIds);
+            List<String> dependentIds = dependencyDao.getDependentWorkIds(workSpecId);
+            idsToProcess.addAll(dependentIds);
         }
     }
 
@@ -113,39 +117,39 @@ public abstract class a implements Runnable {
      * cancels it on every scheduler.
      */
     @SuppressWarnings("WeakerAccess")
-    void a(androidx.work.impl.WorkManagerImpl workManagerImpl, String id) {
-        e(workManagerImpl.getWorkDatabase(), id);
+    void cancel(WorkManagerImpl workManagerImpl, String id) {
+        iterativelyCancelWorkAndDependents(workManagerImpl.getWorkDatabase(), id);
         workManagerImpl.getProcessor().stopAndCancelWork(id);
-        for (androidx.work.impl.Scheduler scheduler : workManagerImpl.getSchedulers()) {
+        for (Scheduler scheduler : workManagerImpl.getSchedulers()) {
             scheduler.cancel(id);
         }
     }
 
-    abstract void g();
+    abstract void runInternal();
 
-    public Operation d() {
-        return e_2;
+    public Operation getOperation() {
+        return mOperation;
     }
 
     @SuppressWarnings("WeakerAccess")
-    void f(androidx.work.impl.WorkManagerImpl workManagerImpl) {
-        androidx.work.impl.Schedulers.schedule(
+    void reschedulePendingWorkers(WorkManagerImpl workManagerImpl) {
+        Schedulers.schedule(
                 workManagerImpl.getConfiguration(),
                 workManagerImpl.getWorkDatabase(),
                 workManagerImpl.getSchedulers());
     }
 
     /**
-     * Any Throwable from g(), errors included, is caught and recorded on e_2 instead of reaching
+     * Any Throwable from runInternal(), errors included, is caught and recorded on mOperation instead of reaching
      * the executing thread.
      */
     @Override
     public void run() {
         try {
-            g();
-            e_2.markState(Operation.SUCCESS);
+            runInternal();
+            mOperation.markState(Operation.SUCCESS);
         } catch (Throwable throwable) {
-            e_2.markState(new Operation.State.FAILURE(throwable));
+            mOperation.markState(new Operation.State.FAILURE(throwable));
         }
     }
 }

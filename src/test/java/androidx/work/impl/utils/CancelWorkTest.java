@@ -109,7 +109,7 @@ public class CancelWorkTest {
         workManager.enqueue(other);
         scheduler.scheduled.clear();
 
-        a cancel = a.b("sync", workManager, false);
+        a cancel = a.forName("sync", workManager, false);
         cancel.run();
         assertEquals(WorkInfo.State.CANCELLED, state(first));
         assertEquals(WorkInfo.State.CANCELLED, state(second));
@@ -117,9 +117,9 @@ public class CancelWorkTest {
         assertEquals(Set.of(first.getStringId(), second.getStringId()), new HashSet<>(scheduler.cancelled));
         assertTrue(processor.isCancelled(first.getStringId()));
         assertTrue(scheduler.scheduled.isEmpty());
-        assertSame(Operation.SUCCESS, cancel.d().getResult().get());
+        assertSame(Operation.SUCCESS, cancel.getOperation().getResult().get());
 
-        a.b("sync", workManager, true).run();
+        a.forName("sync", workManager, true).run();
         assertEquals(List.of(other.getStringId()), scheduler.scheduled);
     }
 
@@ -131,7 +131,7 @@ public class CancelWorkTest {
         database.workSpecDao().setState(WorkInfo.State.SUCCEEDED, done.getStringId());
         scheduler.scheduled.clear();
 
-        a.c("tagged", workManager).run();
+        a.forTag("tagged", workManager).run();
         assertEquals(WorkInfo.State.CANCELLED, state(first));
         assertEquals(WorkInfo.State.SUCCEEDED, state(done));
         assertEquals(WorkInfo.State.CANCELLED, state(last));
@@ -140,9 +140,9 @@ public class CancelWorkTest {
 
     @Test
     public void aFailureInsideIsReportedOnTheOperation() {
-        a cancel = a.c("tagged", null);
+        a cancel = a.forTag("tagged", null);
         cancel.run();
-        ExecutionException failure = assertThrows(ExecutionException.class, () -> cancel.d().getResult().get());
+        ExecutionException failure = assertThrows(ExecutionException.class, () -> cancel.getOperation().getResult().get());
         assertTrue(failure.getCause() instanceof NullPointerException);
     }
 }
