@@ -139,7 +139,7 @@ public class GamePlayActivity extends Activity {
                                 Intent intent = new Intent(GamePlayActivity.this, MWebGamesActivity.class);
                                 intent.putExtra("url", getIntent().getStringExtra("url"));
                                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                intent.addFlags(0x00008000);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                 startActivity(intent);
                             }
                         });
@@ -163,7 +163,7 @@ public class GamePlayActivity extends Activity {
                                         Intent intent = new Intent(GamePlayActivity.this, MWebGamesActivity.class);
                                         intent.putExtra("url", getIntent().getStringExtra("url"));
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                        intent.addFlags(0x00008000);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                         startActivity(intent);
                                     }
                                 });

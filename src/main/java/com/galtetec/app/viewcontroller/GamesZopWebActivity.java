@@ -7,6 +7,7 @@ import android.os.Build.VERSION;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -95,9 +96,9 @@ public class GamesZopWebActivity extends AppCompatActivity {
         setContentView(R.layout.games_activity_zop_web);
         if (VERSION.SDK_INT >= 21) {
             Window window = getWindow();
-            window.addFlags(Integer.MIN_VALUE);
-            window.clearFlags(67108864);
-            window.addFlags(1024);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         this.webView = (WebView) findViewById(R.id.webviewz);
         this.progressBar = (ProgressBar) findViewById(R.id.progressbarz);

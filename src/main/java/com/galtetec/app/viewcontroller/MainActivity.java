@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -43,10 +44,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private NavigationView navigationView;
 
 
-    // 8388611 is Gravity.START
     private void closeDrawer() {
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
     }
 
@@ -107,7 +107,7 @@ public void openCustomTab(String url) {
         try {
             // A missing browser throws here; the exception is caught and discarded, so the tap
             // silently does nothing.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://tinyurl.com/yxnulnd2")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://tinyurl.com/yxnulnd2")));
         } catch (Exception e) {
             e.toString();
 
@@ -118,7 +118,7 @@ public void openCustomTab(String url) {
     private void rateApp() {
         // Unlike the privacy policy, this call is not wrapped, so a device with nothing to handle
         // the URL throws ActivityNotFoundException.
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
     }
 
     private void openMoreApps() {
@@ -131,10 +131,10 @@ public void openCustomTab(String url) {
 
     private void shareApp() {
         try {
-            Intent i = new Intent("android.intent.action.SEND");
+            Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
-            i.putExtra("android.intent.extra.SUBJECT", getString(R.string.app_name));
-            i.putExtra("android.intent.extra.TEXT", "\nLet me recommend you use this " + getString(R.string.app_name) + "  application \n\nhttps://play.google.com/store/apps/details?id=" + getPackageName() + "\n\n");
+            i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+            i.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you use this " + getString(R.string.app_name) + "  application \n\nhttps://play.google.com/store/apps/details?id=" + getPackageName() + "\n\n");
             // The chooser makes the user pick a target every time instead of using a remembered
             // default.
             startActivity(Intent.createChooser(i, "choose one"));
@@ -158,8 +158,8 @@ public void openCustomTab(String url) {
      */
     @Override
     public void onBackPressed() {
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             try {
                 // The app-open ad is preferred when one is loaded and none is on screen. Otherwise
