@@ -7,7 +7,6 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -133,7 +132,7 @@ public class ActionGameActivity extends Activity {
         // The banner id is read from the "mysession" preferences under "admobbanner". An empty
         // string is passed when the key is absent.
         SharedPreferences sharedPreferences = getSharedPreferences("mysession", Context.MODE_PRIVATE);
-        AdMobHelper.creteadadaptiveBanner(this, (FrameLayout) findViewById(R.id.native_banner_ad_container), sharedPreferences.getString("admobbanner", ""));
+        AdMobHelper.creteadadaptiveBanner(this, findViewById(R.id.native_banner_ad_container), sharedPreferences.getString("admobbanner", ""));
 
         // Entries appear in the order they are added. Each one repeats its third argument as its
         // fourth.
@@ -198,7 +197,7 @@ public class ActionGameActivity extends Activity {
 
 
 
-        RecyclerView rv_action = (RecyclerView) findViewById(R.id.recyclerview_action);
+        RecyclerView rv_action = findViewById(R.id.recyclerview_action);
 
         //creating our adapter
         GameAdapter adapter = new GameAdapter(this, items);

@@ -7,7 +7,6 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -118,7 +117,7 @@ public class AirfighterGamesActivity extends Activity {
 
 
         SharedPreferences sharedPreferences = getSharedPreferences("mysession", Context.MODE_PRIVATE);
-        AdMobHelper.creteadadaptiveBanner(this, (FrameLayout) findViewById(R.id.native_banner_ad_container), sharedPreferences.getString("admobbanner", ""));
+        AdMobHelper.creteadadaptiveBanner(this, findViewById(R.id.native_banner_ad_container), sharedPreferences.getString("admobbanner", ""));
 
         // 19 entries in all. In portrait, positions 9 and 18 (the 10th and 19th items) each take a
         // full row.
@@ -148,7 +147,7 @@ public class AirfighterGamesActivity extends Activity {
         items.add(new GameItem(" Defenders Mission", "https://appdemos.example/demo/me/dm/fr/  ", "835", "835", R.drawable.u148));
 
 
-        RecyclerView rv_air = (RecyclerView) findViewById(R.id.recyclerview_air);
+        RecyclerView rv_air = findViewById(R.id.recyclerview_air);
 
 
 

@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,8 +99,8 @@ public class AvengerGamesActivity extends Activity {
         setContentView(R.layout.activity_avengergames);
         SharedPreferences pref = getSharedPreferences("mysession", MODE_PRIVATE);
         // banner
-        AdMobHelper.creteadadaptiveBanner(AvengerGamesActivity.this, (FrameLayout) findViewById(R.id.native_banner_ad_container), pref.getString("admobbanner",""));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_ave);
+        AdMobHelper.creteadadaptiveBanner(AvengerGamesActivity.this, findViewById(R.id.native_banner_ad_container), pref.getString("admobbanner",""));
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_ave);
 
         // Entries are shown in this order. There are 41, at positions 0 to 40, so in portrait
         // positions 9, 18, 27 and 36 get the full-row cell. Adding or removing an entry shifts

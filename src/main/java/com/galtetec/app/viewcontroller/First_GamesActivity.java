@@ -188,7 +188,7 @@ public class First_GamesActivity extends AppCompatActivity {
         privacyButton = findViewById(R.id.privacy);
         moreButton = findViewById(R.id.more);
         rateButton = findViewById(R.id.rate);
-        nativeAdFrame = (FrameLayout) findViewById(R.id.nativeTemplateView);
+        nativeAdFrame = findViewById(R.id.nativeTemplateView);
         dataPrefs = getSharedPreferences("DATA",MODE_PRIVATE);
 
 
@@ -332,7 +332,7 @@ public class First_GamesActivity extends AppCompatActivity {
 
 
 
-        gameLayout = (LinearLayout)findViewById(R.id.linear_game);
+        gameLayout = findViewById(R.id.linear_game);
         gameLayout.setVisibility(View.VISIBLE);
         gameLayout.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {

@@ -100,8 +100,8 @@ public class GamesZopWebActivity extends AppCompatActivity {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-        this.webView = (WebView) findViewById(R.id.webviewz);
-        this.progressBar = (ProgressBar) findViewById(R.id.progressbarz);
+        this.webView = findViewById(R.id.webviewz);
+        this.progressBar = findViewById(R.id.progressbarz);
         Bundle bundle = getIntent().getExtras();
         bundle.getString("url1");
         bundle.getString("url1");

@@ -125,7 +125,7 @@ public class GirlsGamesActivity extends Activity {
         games.add(new GameItem("Girl-dress-up   ", "https://0.s3.envato.com/files/206816854/index.html    ","212","212", R.drawable.gl14));
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_girls);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_girls);
         GameAdapter adapter=new GameAdapter(GirlsGamesActivity.this,games);
 
         // Only portrait and landscape are checked, so for any other orientation value neither a

@@ -172,8 +172,8 @@ public class MWebGamesActivity extends AppCompatActivity {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-        webView = (WebView) findViewById(R.id.webviewm);
-        progressBar = (ProgressBar) findViewById(R.id.progressbarm);
+        webView = findViewById(R.id.webviewm);
+        progressBar = findViewById(R.id.progressbarm);
         Bundle extras = getIntent().getExtras();
         extras.getString("url");
         extras.getString("url");

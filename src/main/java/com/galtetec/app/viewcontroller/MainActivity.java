@@ -94,9 +94,9 @@ public void openCustomTab(String url) {
         toolbar.setTitle(R.string.toolbar_title);
         setSupportActionBar(toolbar);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout_id);
-        frameLayout = (FrameLayout) findViewById(R.id.framelayout_id);
-        navigationView = (NavigationView) findViewById(R.id.navigationview_id);
+        drawerLayout = findViewById(R.id.drawer_layout_id);
+        frameLayout = findViewById(R.id.framelayout_id);
+        navigationView = findViewById(R.id.navigationview_id);
         // A null tint list keeps the menu icons in their own colours instead of one theme tint.
         navigationView.setItemIconTintList(null);
         // Drawer item taps arrive in onNavigationItemSelected.

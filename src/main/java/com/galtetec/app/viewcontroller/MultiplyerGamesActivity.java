@@ -143,7 +143,7 @@ public class MultiplyerGamesActivity extends Activity {
 		games.add(new GameItem("fall jump Roll " , "https://studio-demo.example/demo/me/fjr/fr/", "828" , "828", R.drawable.u141));
 		games.add(new GameItem(" Dubble Sticman" , "https://studio-demo.example/demo/me/ds/fr/", "829" , "829", R.drawable.u142));
 
-		final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_multi);
+		final RecyclerView recyclerView = findViewById(R.id.recyclerview_multi);
 		final GameAdapter adapter = new GameAdapter(this, games);
 
 		// Only portrait and landscape set a layout manager and adapter. Any other orientation

@@ -168,7 +168,7 @@ public class PopularGamesActivity extends Activity {
 		games.add(new GameItem("ludo-king" , "https://ulka.games/ludoclub   ", "33" , "33", R.drawable.mo37));
 		games.add(new GameItem(" highway-rider-extrem" , "http://game-res-b.aibrowser.net/h-sxiao.4399.com/4399swf/upload_swf/ftp23/gamehwq/20171215/01/game.htm  ", "764" , "764", R.drawable.u71));
 
-		final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_popular);
+		final RecyclerView recyclerView = findViewById(R.id.recyclerview_popular);
 		final GameAdapter adapter = new GameAdapter(this, games);
 
 		// Only portrait and landscape set a layout manager and adapter. Any other orientation

@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,7 +99,7 @@ public class ZombieGamesActivity extends Activity {
         setContentView(R.layout.activity_zombiegames);
         // adaptive banner ad
         SharedPreferences sp = getSharedPreferences("mysession", MODE_PRIVATE);
-        AdMobHelper.creteadadaptiveBanner(this, (FrameLayout) findViewById(R.id.native_banner_ad_container), sp.getString("admobbanner", ""));
+        AdMobHelper.creteadadaptiveBanner(this, findViewById(R.id.native_banner_ad_container), sp.getString("admobbanner", ""));
 
         games = new ArrayList<GameItem>();
         // Insertion order is display order, and the full-width rule below works on these
@@ -134,7 +133,7 @@ public class ZombieGamesActivity extends Activity {
         games.add(new GameItem("skulls-vs-zombies", " https://cdn2.addictinggames.com/addictinggames-content/ag-assets/content-items/html5-games/skulls-vs-zombies/index.html   ", "82", "82", R.drawable.games_z19));
         games.add(new GameItem("  SAVE THE MONSTERS ", "  https://html5.gamedistribution.com/a2be426d7194438eb4fdb70d0ea35abc/   ", "83", "83", R.drawable.z20));
 
-        RecyclerView recyclerview_content = (RecyclerView) findViewById(R.id.recyclerview_Zombie);
+        RecyclerView recyclerview_content = findViewById(R.id.recyclerview_Zombie);
 
         GameAdapter myadapter = new GameAdapter(this, games);
 
