@@ -111,11 +111,10 @@ public class MyGamesApplication extends BaseApplication {
         mPrefs = PreferenceManager.getDefaultSharedPreferences(mContext);
         equalizerPrefs = mContext.getSharedPreferences("Equalizers", Context.MODE_PRIVATE);
         preferences = getSharedPreferences(prefName, Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = preferences.edit();
         applicationHandler = new Handler(mContext.getMainLooper());
         checkDisplaySize();
         density = mContext.getResources().getDisplayMetrics().density;
-        Play_AppOpenManager myApplication = new Play_AppOpenManager(this);
+        new Play_AppOpenManager(this);
     }
 
     public static SharedPreferences getmPreferences() {

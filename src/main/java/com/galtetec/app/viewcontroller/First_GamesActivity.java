@@ -112,7 +112,6 @@ public class First_GamesActivity extends AppCompatActivity {
                             intent.setAction("org.strongswan.android.action.START_PROFILE");
 
                             startActivity(intent);
-                            if (!isFinishing()) ;
                             if (vpnTimer != null) {
                                 vpnTimer.cancel();
                             }
@@ -431,7 +430,7 @@ public class First_GamesActivity extends AppCompatActivity {
         // is the delay in ms and must parse as an int, or Integer.parseInt throws.
         if (RemoteConfig.showinter.equalsIgnoreCase("true"))
         {
-            int splashscreentimer = Integer.parseInt(RemoteConfig.timeloop);
+            int delayMillis = Integer.parseInt(RemoteConfig.timeloop);
             interstitialTask = new Runnable() {
                 @Override
                 public void run() {
@@ -451,7 +450,7 @@ public class First_GamesActivity extends AppCompatActivity {
 
                 }
             };
-            handler.postDelayed(interstitialTask, splashscreentimer);
+            handler.postDelayed(interstitialTask, delayMillis);
 
         }
         super.onResume();

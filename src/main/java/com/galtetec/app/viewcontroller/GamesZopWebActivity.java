@@ -31,25 +31,24 @@ public class GamesZopWebActivity extends AppCompatActivity {
 
     private class WebClient extends WebViewClient {
         @Override
-        public void onPageFinished(WebView paramWebView, String paramString) {
+        public void onPageFinished(WebView view, String url) {
             progressBar.setVisibility(View.GONE);
-            super.onPageFinished(paramWebView, paramString);
+            super.onPageFinished(view, url);
         }
 
         @Override
-        public void onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap) {
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
             progressBar.setVisibility(View.VISIBLE);
-            super.onPageStarted(paramWebView, paramString, paramBitmap);
+            super.onPageStarted(view, url, favicon);
         }
     }
 
-    private void loadPage(String paramString) {
-        webView.loadUrl(paramString);
+    private void loadPage(String url) {
+        webView.loadUrl(url);
     }
 
     public void loadHomePage() {
-        // Reads the "url" key, not "url1". Starting this activity without extras throws a
-        // NullPointerException here.
+        // Starting this activity without extras throws a NullPointerException here.
         loadPage(getIntent().getExtras().getString("url"));
     }
 
@@ -102,9 +101,6 @@ public class GamesZopWebActivity extends AppCompatActivity {
         }
         this.webView = findViewById(R.id.webviewz);
         this.progressBar = findViewById(R.id.progressbarz);
-        Bundle bundle = getIntent().getExtras();
-        bundle.getString("url1");
-        bundle.getString("url1");
         this.webView.setSoundEffectsEnabled(true);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

@@ -43,15 +43,15 @@ public class MWebGamesActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
             progressBar.setVisibility(View.VISIBLE);
-            super.onPageStarted(webView, str, bitmap);
+            super.onPageStarted(webView, url, bitmap);
         }
 
         @Override
-        public void onPageFinished(WebView webView, String str) {
+        public void onPageFinished(WebView webView, String url) {
             progressBar.setVisibility(View.GONE);
-            super.onPageFinished(webView, str);
+            super.onPageFinished(webView, url);
         }
 
         @Override
@@ -60,8 +60,8 @@ public class MWebGamesActivity extends AppCompatActivity {
         }
     }
 
-    private void loadPage(String str) {
-        webView.loadUrl(str);
+    private void loadPage(String url) {
+        webView.loadUrl(url);
     }
 
     public void loadHomePage() {
@@ -82,7 +82,7 @@ public class MWebGamesActivity extends AppCompatActivity {
             builder.setMessage("Do You Want To Exit This Game?");
             builder.setCancelable(false);
             builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
-                public void onClick(DialogInterface dialogInterface, int n) {
+                public void onClick(DialogInterface dialogInterface, int which) {
 
                     // The WebView is stopped and destroyed before finish(). The later onPause and
                     // onDestroy calls on it do nothing.
@@ -143,12 +143,12 @@ public class MWebGamesActivity extends AppCompatActivity {
                 }
             });
             builder.setNegativeButton("Continue", new DialogInterface.OnClickListener() {
-                public void onClick(DialogInterface dialogInterface, int n) {
+                public void onClick(DialogInterface dialogInterface, int which) {
                     dialogInterface.cancel();
                 }
             });
             builder.setNeutralButton("Play Again", new DialogInterface.OnClickListener() {
-                public void onClick(DialogInterface dialogInterface, int n) {
+                public void onClick(DialogInterface dialogInterface, int which) {
                     // Reloads the current page and keeps the activity open.
                     webView.reload();
                 }
@@ -174,9 +174,6 @@ public class MWebGamesActivity extends AppCompatActivity {
         }
         webView = findViewById(R.id.webviewm);
         progressBar = findViewById(R.id.progressbarm);
-        Bundle extras = getIntent().getExtras();
-        extras.getString("url");
-        extras.getString("url");
         webView.setSoundEffectsEnabled(true);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

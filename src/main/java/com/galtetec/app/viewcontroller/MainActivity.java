@@ -614,8 +614,8 @@ public void openCustomTab(String url) {
         if (RemoteConfig.showinter.equalsIgnoreCase("true")) {
             // parseInt throws NumberFormatException if timeloop is not a plain integer, and
             // nothing here catches it.
-            int secs = Integer.parseInt(RemoteConfig.timeloop);
-            // postDelayed reads secs as milliseconds. The runnable is kept in adRunnable so
+            int delayMillis = Integer.parseInt(RemoteConfig.timeloop);
+            // delayMillis is in milliseconds, as postDelayed reads it. The runnable is kept in adRunnable so
             // onPause and onDestroy can remove it. It runs once per resume and does not repost
             // itself.
             handler.postDelayed(adRunnable = new Runnable() {
@@ -641,7 +641,7 @@ public void openCustomTab(String url) {
                     }
 
                 }
-            }, secs);
+            }, delayMillis);
         }
 
         super.onResume();

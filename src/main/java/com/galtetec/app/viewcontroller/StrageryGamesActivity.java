@@ -271,7 +271,7 @@ public class StrageryGamesActivity extends Activity {
         if (RemoteConfig.showinter.equalsIgnoreCase("true")) {
             // timeloop is the delay in milliseconds and must parse as an int. Otherwise parseInt
             // throws before super.onResume is reached.
-            int i = Integer.parseInt(RemoteConfig.timeloop);
+            int delayMillis = Integer.parseInt(RemoteConfig.timeloop);
             interstitialRunnable = new Runnable() {
                 @Override
                 public void run() {
@@ -288,7 +288,7 @@ public class StrageryGamesActivity extends Activity {
                 }
             };
             // The runnable fires once per resume; it does not repost itself.
-            handler.postDelayed(interstitialRunnable, i);
+            handler.postDelayed(interstitialRunnable, delayMillis);
         }
         super.onResume();
     }
