@@ -61,7 +61,7 @@ public class MyGamesApplication extends BaseApplication {
             if (manager != null) {
                 Display display = manager.getDefaultDisplay();
                 if (display != null) {
-                    if (Build.VERSION.SDK_INT < 13) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB_MR2) {
                         displaySize.set(display.getWidth(), display.getHeight());
                     } else {
                         display.getSize(displaySize);
@@ -77,7 +77,7 @@ public class MyGamesApplication extends BaseApplication {
         // by name, and a missing one throws UnsatisfiedLinkError, which fails class
         // initialisation.
         Security.addProvider(new LocalCertificateKeyStoreProvider());
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             System.loadLibrary("strongswan");
             System.loadLibrary("tpmtss");
             System.loadLibrary("tncif");

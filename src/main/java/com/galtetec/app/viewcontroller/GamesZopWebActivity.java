@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Build.VERSION;
+import android.os.Build.VERSION_CODES;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -93,7 +94,7 @@ public class GamesZopWebActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.games_activity_zop_web);
-        if (VERSION.SDK_INT >= 21) {
+        if (VERSION.SDK_INT >= VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -116,25 +117,25 @@ public class GamesZopWebActivity extends AppCompatActivity {
         this.webView.setBackgroundColor(Color.argb(1, 0, 0, 0));
         this.webView.getSettings().setDomStorageEnabled(true);
         this.webView.getSettings().setDatabaseEnabled(true);
-        if (VERSION.SDK_INT >= 21) {
+        if (VERSION.SDK_INT >= VERSION_CODES.LOLLIPOP) {
             CookieManager.getInstance().setAcceptThirdPartyCookies(this.webView, true);
         }
-        if (VERSION.SDK_INT >= 21) {
+        if (VERSION.SDK_INT >= VERSION_CODES.LOLLIPOP) {
             this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
-        if (VERSION.SDK_INT >= 17) {
+        if (VERSION.SDK_INT >= VERSION_CODES.JELLY_BEAN_MR1) {
             // Lets game audio and video start without a tap.
             this.webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         }
-        if (VERSION.SDK_INT >= 16) {
+        if (VERSION.SDK_INT >= VERSION_CODES.JELLY_BEAN) {
             // Pages loaded from file URLs cannot read other files or other origins.
             this.webView.getSettings().setAllowFileAccessFromFileURLs(false);
             this.webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         }
-        if (VERSION.SDK_INT >= 19) {
+        if (VERSION.SDK_INT >= VERSION_CODES.KITKAT) {
             WebView.setWebContentsDebuggingEnabled(false);
         }
-        if (VERSION.SDK_INT >= 19) {
+        if (VERSION.SDK_INT >= VERSION_CODES.KITKAT) {
             this.webView.setLayerType(2, null);
         } else {
             this.webView.setLayerType(1, null);
