@@ -131,8 +131,8 @@ public class GirlsGamesActivity extends Activity {
         // Only portrait and landscape are checked, so for any other orientation value neither a
         // layout manager nor the adapter is set on the list.
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            GridLayoutManager gridLayoutManager3 = new GridLayoutManager(getApplicationContext(), 3);
-            gridLayoutManager3.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 3);
+            gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
                     Log.e("$$", position + "");
@@ -146,7 +146,7 @@ public class GirlsGamesActivity extends Activity {
                     }
                 }
             });
-            recyclerView.setLayoutManager(gridLayoutManager3);
+            recyclerView.setLayoutManager(gridLayoutManager);
 
             recyclerView.setHasFixedSize(true);
             recyclerView.setItemViewCacheSize(50);
@@ -157,8 +157,8 @@ public class GirlsGamesActivity extends Activity {
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // Landscape uses 4 columns and no span lookup, so every item takes one cell and no row
             // is full width.
-            GridLayoutManager gridLayoutManager3 = new GridLayoutManager(getApplicationContext(), 4);
-            recyclerView.setLayoutManager(gridLayoutManager3);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 4);
+            recyclerView.setLayoutManager(gridLayoutManager);
 
             recyclerView.setHasFixedSize(true);
             recyclerView.setItemViewCacheSize(50);

@@ -33,8 +33,7 @@ import unnamed.GameItem;
 public class MultiplyerGamesActivity extends Activity {
 
 	public static MultiplyerGamesActivity getInstance() {
-		MultiplyerGamesActivity fragment = new MultiplyerGamesActivity();
-		return fragment;
+		return new MultiplyerGamesActivity();
 	}
 	/**
 	 * Tries an ad, then always finishes. Any exception from the ad calls is caught and printed, so

@@ -33,8 +33,7 @@ import unnamed.GameItem;
 public class PopularGamesActivity extends Activity {
 
 	public static PopularGamesActivity getInstance() {
-		PopularGamesActivity fragment = new PopularGamesActivity();
-		return fragment;
+		return new PopularGamesActivity();
 	}
 	/**
 	 * Tries an ad, then always finishes. Any exception from the ad calls is caught and printed, so

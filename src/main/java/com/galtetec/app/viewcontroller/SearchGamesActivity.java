@@ -738,8 +738,7 @@ public class SearchGamesActivity extends Activity implements SearchView.OnQueryT
     }
 
     public static SearchGamesActivity getInstance() {
-        SearchGamesActivity _this_ = new SearchGamesActivity();
-        return _this_;
+        return new SearchGamesActivity();
     }
 
     @Override

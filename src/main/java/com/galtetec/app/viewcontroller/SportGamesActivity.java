@@ -104,10 +104,10 @@ public class SportGamesActivity extends Activity {
         setContentView(R.layout.activity_sportgames);
         // The banner ad unit id is read from the "mysession" preferences.
         final SharedPreferences sharedPreferences = getSharedPreferences("mysession", Context.MODE_PRIVATE);
-       String msg = sharedPreferences.getString("admobbanner","");
+        String bannerUnitId = sharedPreferences.getString("admobbanner","");
         FrameLayout adContainerView = findViewById(R.id.native_banner_ad_container);
 
-        AdMobHelper.creteadadaptiveBanner(this,adContainerView,msg);
+        AdMobHelper.creteadadaptiveBanner(this,adContainerView,bannerUnitId);
 
         // List order sets the adapter positions, so it decides which entries take a full row in
         // portrait.

@@ -104,8 +104,8 @@ public class StrageryGamesActivity extends Activity {
 
         // Mode 0 is MODE_PRIVATE. The banner unit id comes from the "admobbanner" key, and an
         // empty string is passed if it was never stored.
-        SharedPreferences sharedPreferencesoff = getSharedPreferences("mysession", 0);
-        AdMobHelper.creteadadaptiveBanner(StrageryGamesActivity.this, findViewById(R.id.native_banner_ad_container), sharedPreferencesoff.getString("admobbanner", ""));
+        SharedPreferences sharedPreferences = getSharedPreferences("mysession", MODE_PRIVATE);
+        AdMobHelper.creteadadaptiveBanner(StrageryGamesActivity.this, findViewById(R.id.native_banner_ad_container), sharedPreferences.getString("admobbanner", ""));
 
         // List order is display order, and the portrait span rule below depends on position in
         // this list.

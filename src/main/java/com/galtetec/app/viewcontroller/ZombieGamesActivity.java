@@ -199,10 +199,9 @@ public class ZombieGamesActivity extends Activity {
     @Override
     protected void onResume() {
         if (RemoteConfig.showinter.equalsIgnoreCase("true")) {
-            String inter = RemoteConfig.timeloop;
             // timeloop must be an integer number of milliseconds. parseInt throws
             // NumberFormatException otherwise, and nothing here catches it.
-            int timeloop = Integer.parseInt(inter);
+            int timeloop = Integer.parseInt(RemoteConfig.timeloop);
             interstitialTask = new Runnable() {
                 @Override
                 public void run() {
