@@ -24,9 +24,11 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
+import com.galtetec.app.AppPreferences;
 import com.galtetec.app.RemoteConfig;
 import com.galtetec.app.R;
 import com.galtetec.app.Ads.InterstitialAdManager;
+import com.galtetec.app.Ads.NativeAdLoader;
 import com.galtetec.app.privacy.AppPrivacyPolicy;
 
 import org.strongswan.android.data.VpnProfileControlActivity;
@@ -206,7 +208,7 @@ public class First_GamesActivity extends AppCompatActivity {
                 // Elapsed time since the stored timestamp, in System.currentTimeMillis units. An
                 // ad is shown only after more than InterstitialAdManager.TIME_INTERVAL; otherwise the same routing
                 // runs without one.
-                if ((System.currentTimeMillis() - com.galtetec.app.AppPreferences
+                if ((System.currentTimeMillis() - AppPreferences
                         .getCurrentTimeStamp(First_GamesActivity.this)) > InterstitialAdManager.TIME_INTERVAL)
                      {
                     InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
@@ -326,18 +328,18 @@ public class First_GamesActivity extends AppCompatActivity {
         // An empty string is passed when no "admobbanner" id has been stored.
         AdMobHelper.creteadadaptiveBanner(this, bannerFrame,
                 sessionPrefs.getString("admobbanner",""));
-        com.galtetec.app.Ads.NativeAdLoader ad2 = new com.galtetec.app.Ads.NativeAdLoader(this);
-        ad2.refreshAd2(this, nativeAdFrame);
+        NativeAdLoader nativeAdLoader = new NativeAdLoader(this);
+        nativeAdLoader.refreshAd2(this, nativeAdFrame);
 
 
 
         gameLayout = findViewById(R.id.linear_game);
         gameLayout.setVisibility(View.VISIBLE);
-        gameLayout.setOnClickListener(new android.view.View.OnClickListener() {
-            public void onClick(android.view.View v) {
+        gameLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
                 // Same timing gate and flag routing as the start button, but the destination is
                 // MainActivity.
-                if ((System.currentTimeMillis() - com.galtetec.app.AppPreferences
+                if ((System.currentTimeMillis() - AppPreferences
                         .getCurrentTimeStamp(First_GamesActivity.this)) > InterstitialAdManager.TIME_INTERVAL)
                         {
                     InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
@@ -436,7 +438,7 @@ public class First_GamesActivity extends AppCompatActivity {
                 public void run() {
                     // Fires once per resume, not repeatedly. Within TIME_INTERVAL of the last
                     // timestamp it does nothing.
-                    if ((System.currentTimeMillis() - com.galtetec.app.AppPreferences
+                    if ((System.currentTimeMillis() - AppPreferences
                             .getCurrentTimeStamp(First_GamesActivity.this)) > InterstitialAdManager.TIME_INTERVAL)
                              {
                         InterstitialAdManager.getSharedInstance().showADMOBInterstitialAd(new InterstitialAdManager.AdClosedListener() {
