@@ -72,10 +72,10 @@ public class HomeActivity extends Fragment {
         getActivity().getSharedPreferences("mysession", Context.MODE_PRIVATE);
         // Two separate loader instances, one for each container, so each request fills only its
         // own FrameLayout.
-        NativeAdLoader loader=new NativeAdLoader(getActivity());
-        loader.smallrefreshAd(getActivity(),smallAdContainer);
-        NativeAdLoader loader1=new NativeAdLoader(getActivity());
-        loader1.refreshAd2(getActivity(),refreshAdContainer);
+        NativeAdLoader smallAdLoader=new NativeAdLoader(getActivity());
+        smallAdLoader.smallrefreshAd(getActivity(),smallAdContainer);
+        NativeAdLoader refreshAdLoader=new NativeAdLoader(getActivity());
+        refreshAdLoader.refreshAd2(getActivity(),refreshAdContainer);
 
         // Every tile repeats the same throttle. If more than InterstitialAdManager.TIME_INTERVAL
         // milliseconds have passed since the stored timestamp, the interstitial is shown.
