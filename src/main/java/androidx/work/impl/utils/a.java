@@ -140,8 +140,8 @@ public abstract class a implements Runnable {
     }
 
     /**
-     * Any Throwable from runInternal(), errors included, is caught and recorded on mOperation instead of reaching
-     * the executing thread.
+     * Any Throwable from runInternal(), errors included, is caught and recorded on mOperation
+     * instead of reaching the executing thread.
      */
     @Override
     public void run() {
